@@ -1,0 +1,19 @@
+package com.zenrizo.couponrush.android.ui.category;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in FragmentComponent; its method injects the fields of a
+ * CategoryDetailFragment.
+ */
+@OriginatingElement(
+    topLevelClass = CategoryDetailFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface CategoryDetailFragment_GeneratedInjector {
+  void injectCategoryDetailFragment(CategoryDetailFragment categoryDetailFragment);
+}

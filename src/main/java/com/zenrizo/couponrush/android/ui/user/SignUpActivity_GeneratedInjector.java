@@ -1,0 +1,5 @@
+package com.zenrizo.couponrush.android.ui.user;
+
+public interface SignUpActivity_GeneratedInjector {
+  void injectSignUpActivity(SignUpActivity activity);
+}

@@ -1,0 +1,47 @@
+package com.zenrizo.couponrush.android.ui.user.repository;
+
+import com.zenrizo.couponrush.android.api.ApiService;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
+})
+public final class AppInstallReferRepository_Factory implements Factory<AppInstallReferRepository> {
+  private final Provider<ApiService> apiServiceProvider;
+
+  public AppInstallReferRepository_Factory(Provider<ApiService> apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public AppInstallReferRepository get() {
+    return newInstance(apiServiceProvider.get());
+  }
+
+  public static AppInstallReferRepository_Factory create(Provider<ApiService> apiServiceProvider) {
+    return new AppInstallReferRepository_Factory(apiServiceProvider);
+  }
+
+  public static AppInstallReferRepository newInstance(ApiService apiService) {
+    return new AppInstallReferRepository(apiService);
+  }
+}
