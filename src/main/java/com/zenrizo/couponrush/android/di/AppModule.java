@@ -42,7 +42,7 @@ public class AppModule {
         // previous one.
         CookieHandler.setDefault(cookieManager);
         return new Retrofit.Builder()
-                .baseUrl("https://api.backend.example/")
+                .baseUrl(System.getProperty("api.base.url", "https://api.backend.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client.build())

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * RecyclerView.
  */
 @AndroidEntryPoint
-public class CategoryDetailFragment extends BaseFragment<FragmentCategoryDetailBinding> {
+public class CategoryDetailFragment extends Hilt_CategoryDetailFragment {
     private Category mCategory;
     private CouponsAdapter couponsAdapter;
 

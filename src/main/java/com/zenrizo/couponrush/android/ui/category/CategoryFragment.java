@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * argument.
  */
 @AndroidEntryPoint
-public class CategoryFragment extends BaseFragment<FragmentCategoryBinding> {
+public class CategoryFragment extends Hilt_CategoryFragment {
 
     @Override
     public int findContentView() {

@@ -41,7 +41,7 @@ import retrofit2.Response;
  * findContentView, and setup runs in onReady.
  */
 @AndroidEntryPoint
-public class ContactUsActivity extends AppBaseActivity<ActivityContactUsBinding> {
+public class ContactUsActivity extends Hilt_ContactUsActivity {
 
     @Override
     public int findContentView() {

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * the button runs.
  */
 @AndroidEntryPoint
-public class SelectCountryActivity extends AppBaseActivity<ActivityCountryBinding> {
+public class SelectCountryActivity extends Hilt_SelectCountryActivity {
 
     @Override
     public int findContentView() {

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * view re-creation.
  */
 @AndroidEntryPoint
-public class NotificationFragment extends BaseFragment<FragmentNotificationListBinding> {
+public class NotificationFragment extends Hilt_NotificationFragment {
 
     @Override
     public int findContentView() {

@@ -41,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * the user is signed out of their provider and local data is cleared.
  */
 @AndroidEntryPoint
-public class AccountSettingsFragment extends BaseFragment2<FragmentAccountSettingsBinding> {
+public class AccountSettingsFragment extends Hilt_AccountSettingsFragment {
     private CustomProgressDialog progressViewDialog;
     private GoogleSignInClient mGoogleSignInClient;
     private UpdateProfileViewModel mUpdateProfileViewModel;

@@ -45,7 +45,7 @@ import retrofit2.Response;
  * notification controls.
  */
 @AndroidEntryPoint
-public class StoreDetailFragment extends BaseFragment<FragmentStoreDetailBinding> {
+public class StoreDetailFragment extends Hilt_StoreDetailFragment {
 
     /**
      * mClientId stays "0" when no "client_id" argument is given. The coupon response later

@@ -37,7 +37,7 @@ import retrofit2.Response;
  * and posts everything as one multipart request.
  */
 @AndroidEntryPoint
-public class SuggestCouponFragment extends BaseFragment<FragmentSubmitCouponBinding> {
+public class SuggestCouponFragment extends Hilt_SuggestCouponFragment {
 
     /**
      * True only while a picked logo is attached; the upload reads mFilePath only when this is set.

@@ -51,7 +51,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * path stores the login in UserManager, may map a referral, and then leaves through gotoDashboard.
  */
 @AndroidEntryPoint
-public class SignUpActivity extends BaseActivity<ActivitySignupBinding> {
+public class SignUpActivity extends Hilt_SignUpActivity {
 
     /**
      * onActivityResult uses this code to pick out the Google result. Any other request code that

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * OTPVerificationActivity with the country code and the number.
  */
 @AndroidEntryPoint
-public class LoginWithMobileActivity extends BaseActivity<ActivityMobileLoginBinding> {
+public class LoginWithMobileActivity extends Hilt_LoginWithMobileActivity {
 
     @Override
     public int findContentView() {

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * approval it goes home if the number is registered, otherwise to registration.
  */
 @AndroidEntryPoint
-public class OTPVerificationActivity extends BaseActivity<ActivityOtpVerificationBinding> {
+public class OTPVerificationActivity extends Hilt_OTPVerificationActivity {
 
     private CountDownTimer countDownTimer;
     /**

@@ -1,0 +1,61 @@
+package com.zenrizo.couponrush.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenrizo.couponrush.android.R;
+
+/**
+ * Binding for fragment_category: the category grid.
+ */
+public abstract class FragmentCategoryBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerViewCategory;
+
+  protected FragmentCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerViewCategory) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerViewCategory = recyclerViewCategory;
+  }
+
+  @NonNull
+  public static FragmentCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCategoryBinding>inflateInternal(inflater, R.layout.fragment_category, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCategoryBinding>inflateInternal(inflater, R.layout.fragment_category, null, false, component);
+  }
+
+  public static FragmentCategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCategoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCategoryBinding)bind(component, view, R.layout.fragment_category);
+  }
+}

@@ -1,0 +1,106 @@
+package com.zenrizo.couponrush.android.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenrizo.couponrush.android.R;
+
+/**
+ * Binds fragment_change_password with no variables and no expressions, so a binding pass only
+ * clears the dirty flag.
+ */
+public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivBackArrow, 1);
+        sViewsWithIds.put(R.id.tvChangePassword, 2);
+        sViewsWithIds.put(R.id.etOldPassword, 3);
+        sViewsWithIds.put(R.id.ivShowOldPassword, 4);
+        sViewsWithIds.put(R.id.tvErrorOldPassword, 5);
+        sViewsWithIds.put(R.id.etPassword, 6);
+        sViewsWithIds.put(R.id.ivShowNewPassword, 7);
+        sViewsWithIds.put(R.id.tvErrorPassword, 8);
+        sViewsWithIds.put(R.id.etNewPassword, 9);
+        sViewsWithIds.put(R.id.ivShowNewRePassword, 10);
+        sViewsWithIds.put(R.id.tvErrorNewPassword, 11);
+        sViewsWithIds.put(R.id.btnSave, 12);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentChangePasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private FragmentChangePasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.zenrizo.couponrush.android.customFonts.CustomTextView) bindings[12]
+            , (com.zenrizo.couponrush.android.customFonts.CustomEditTextView) bindings[9]
+            , (com.zenrizo.couponrush.android.customFonts.CustomEditTextView) bindings[3]
+            , (com.zenrizo.couponrush.android.customFonts.CustomEditTextView) bindings[6]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[4]
+            , (com.zenrizo.couponrush.android.customFonts.CustomTextView) bindings[2]
+            , (com.zenrizo.couponrush.android.customFonts.CustomTextView) bindings[11]
+            , (com.zenrizo.couponrush.android.customFonts.CustomTextView) bindings[5]
+            , (com.zenrizo.couponrush.android.customFonts.CustomTextView) bindings[8]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
