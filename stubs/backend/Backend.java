@@ -13,7 +13,6 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -61,7 +60,7 @@ public class Backend {
         public String name, email, password, loginType, socialId = "", countryCode = "", phone = "", playerId = "", referredBy;
         public int generalNotification = 1, referralPoints, installs;
         public long lastClose;
-        public boolean deletionRequested, pendingNotification = true, specialNotificationSent;
+        public boolean deletionRequested, pendingNotification, specialNotificationSent;
         public LocalDate lastQuizDay;
         public final Set<String> brands = new LinkedHashSet<>();
         public final Map<String, String> quizAnswers = new LinkedHashMap<>();
@@ -88,6 +87,9 @@ public class Backend {
             this.code = code;
         }
     }
+
+    /** Whether new users get the seed's in-app and special notifications once; tests may turn this off. */
+    public volatile boolean notifyNewUsers = true;
 
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
@@ -246,6 +248,7 @@ public class Backend {
                     out = gson.toJson(env).getBytes(StandardCharsets.UTF_8);
                 }
             } catch (RuntimeException e) {
+                if (!(e instanceof Fail)) e.printStackTrace();
                 code = e instanceof Fail ? ((Fail) e).code : 400;
                 env.addProperty("status", "Failed");
                 env.add("message", arr(e instanceof Fail ? e.getMessage() : "Invalid request"));
@@ -278,9 +281,7 @@ public class Backend {
 
     private static byte[] swatch(String hex) {
         BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
-        java.awt.Graphics g = img.getGraphics();
-        g.setColor(new Color(Integer.parseInt(hex, 16)));
-        g.fillRect(0, 0, 96, 96);
+        for (int i = 0; i < 96 * 96; i++) img.setRGB(i % 96, i / 96, Integer.parseInt(hex, 16));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(img, "png", out);
@@ -505,6 +506,8 @@ public class Backend {
     private User newUser(String name, String email, String loginType) {
         if (!email.isEmpty() && user(email) != null) throw fail("This email is already registered");
         User u = new User(String.valueOf(nextUserId++), name, email, loginType);
+        u.pendingNotification = notifyNewUsers;
+        u.specialNotificationSent = !notifyNewUsers;
         users.put(u.id, u);
         return u;
     }
