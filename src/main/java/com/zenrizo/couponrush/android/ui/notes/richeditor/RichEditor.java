@@ -13,6 +13,16 @@ public class RichEditor extends jp.wasabeef.richeditor.RichEditor {
         super(context, attrs);
     }
 
+    /**
+     * The note's HTML as the editor last reported it; "" until something is typed or set, since
+     * the note screen compares it with "".
+     */
+    @Override
+    public String getHtml() {
+        String html = super.getHtml();
+        return html == null ? "" : html;
+    }
+
     public void setTextGravityLeft() {
         exec("javascript:RE.setTextAlign(\"left\")");
     }
