@@ -7,24 +7,34 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.JsonObject;
 import com.zenrizo.couponrush.android.api.APIClient;
 import com.zenrizo.couponrush.android.base.AppController;
 import com.zenrizo.couponrush.android.ui.MainActivity;
+import com.zenrizo.couponrush.android.ui.contactus.ContactUsActivity;
+import com.zenrizo.couponrush.android.ui.inappweb.InAppWebViewActivity;
+import com.zenrizo.couponrush.android.ui.settings.SettingsActivity;
 import com.zenrizo.couponrush.android.ui.splash.SplashActivity;
+import com.zenrizo.couponrush.android.ui.user.LoginActivity;
 import com.zenrizo.couponrush.android.ui.user.UserManager;
+import com.zenrizo.couponrush.android.ui.user.models.LoginModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.UUID;
 
@@ -54,6 +64,135 @@ public class SettingsAndMoreTest extends AppTestCase {
         assertEquals("English", text(english, R.id.tvSelectedLanguage));
     }
 
+    @Test
+    public void settingsItemsFollowTheUserStateAndOpenTheirScreens() {
+        MainActivity guest = startApp();
+        openSettings(guest);
+        assertEquals(View.VISIBLE, guest.findViewById(R.id.llLogin).getVisibility());
+        for (int id : new int[]{R.id.llLogout, R.id.llAccountSettings, R.id.llNotification}) {
+            assertEquals(View.GONE, guest.findViewById(id).getVisibility());
+        }
+        guest.findViewById(R.id.llLogin).performClick();
+        Intent login = shadowOf(guest).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(login.getBooleanExtra("isFromSettingScreen", false));
+
+        String user = logIn("Sam");
+        MainActivity main = startApp();
+        openSettings(main);
+        assertEquals(View.GONE, main.findViewById(R.id.llLogin).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.llNotification).getVisibility());
+
+        // Notifications off and on again reach the server.
+        main.findViewById(R.id.ivEnableNotification).performClick();
+        waitFor(() -> backend.userById(user).generalNotification == 0);
+        assertEquals(0, UserManager.getInstance().getIsGeneralNotificationEnabled());
+        main.findViewById(R.id.ivEnableNotification).performClick();
+        waitFor(() -> backend.userById(user).generalNotification == 1);
+
+        assertView(main, R.id.llInstagram, "https://www.instagram.com/sampledealsapp/");
+        assertEquals("com.instagram.android", lastIntent.getPackage());
+        assertView(main, R.id.llTwitter, "twitter://user?screen_name=sampledealsapp_");
+        assertView(main, R.id.llRateUs, "https://play.google.com/store/apps/details?id=" + main.getPackageName());
+
+        main.findViewById(R.id.llPrivacyPolicy).performClick();
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(InAppWebViewActivity.class.getName(), web.getComponent().getClassName());
+        InAppWebViewActivity page = Robolectric.buildActivity(InAppWebViewActivity.class, web).setup().get();
+        assertEquals(main.getString(R.string.privacy_policy_link), shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+
+        int[][] items = {{R.id.llNotes, R.id.nav_notes}, {R.id.llSaved, R.id.nav_saved},
+                {R.id.llLanguage, R.id.nav_language}, {R.id.llAccountSettings, R.id.nav_account_settings}};
+        for (int[] item : items) {
+            openSettings(main);
+            main.findViewById(item[0]).performClick();
+            assertEquals(item[1], screen(main));
+        }
+
+        // The settings screen from the toolbar hands its choice back; MainActivity opens it.
+        int[][] choices = {{R.id.llLanguage, R.id.nav_language}, {R.id.llSubmitCoupon, R.id.nav_submit_coupon},
+                {R.id.llNotes, R.id.nav_notes}, {R.id.llAccountSettings, R.id.nav_account_settings}};
+        for (int[] choice : choices) {
+            openSettings(main);
+            main.findViewById(R.id.relSettings).performClick();
+            SettingsActivity settings = next(main, SettingsActivity.class);
+            settings.findViewById(choice[0]).performClick();
+            assertTrue(settings.isFinishing());
+            shadowOf(main).receiveResult(settings.getIntent(), shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
+            waitFor(() -> true);
+            assertEquals(choice[1], screen(main));
+        }
+
+        // Logging out in settings turns the rows back to the guest's.
+        openSettings(main);
+        main.findViewById(R.id.llLogout).performClick();
+        waitFor(() -> !UserManager.getInstance().isLogin());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.llLogin).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.llLogout).getVisibility());
+    }
+
+    @Test
+    public void contactUsStoresTheMessageAndShowsTheSuccessSheet() {
+        String user = logIn("Cara");
+        MainActivity main = startApp();
+        openSettings(main);
+        main.findViewById(R.id.llContactUs).performClick();
+        ContactUsActivity contact = next(main, ContactUsActivity.class);
+        type(contact, R.id.etFullName, " Cara Doe ");
+        type(contact, R.id.etEmail, "cara@mail.example");
+        type(contact, R.id.etPhone, "501234567");
+        type(contact, R.id.etSubject, "Missing store");
+        type(contact, R.id.etMessage, "Please add the corner shop.");
+        contact.findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog && ShadowDialog.getLatestDialog().isShowing());
+
+        JsonObject stored = backend.contactMessages().get(backend.contactMessages().size() - 1);
+        assertEquals("Cara Doe", stored.get("name").getAsString());
+        assertEquals("cara@mail.example", stored.get("email").getAsString());
+        assertEquals("501234567", stored.get("phone").getAsString());
+        assertEquals("Missing store", stored.get("subject").getAsString());
+        assertEquals("Please add the corner shop.", stored.get("message").getAsString());
+        assertEquals(user, stored.get("user_id").getAsString());
+
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("Thanks for submitting!", ((TextView) sheet.findViewById(R.id.tvThanks)).getText().toString());
+        sheet.findViewById(R.id.btnOpenScreen).performClick();
+        assertTrue(contact.isFinishing());
+        shadowOf(main).receiveResult(contact.getIntent(), shadowOf(contact).getResultCode(), shadowOf(contact).getResultIntent());
+        waitFor(() -> true);
+        assertEquals(R.id.nav_home, screen(main));
+    }
+
+    @Test
+    public void contactUsShowsTheErrorOfTheFirstWrongFieldAndSendsNothing() {
+        int before = backend.contactMessages().size();
+        MainActivity main = startApp();
+        openSettings(main);
+        main.findViewById(R.id.llContactUs).performClick();
+        ContactUsActivity contact = next(main, ContactUsActivity.class);
+
+        submitShows(contact, R.id.tvErrorFullName, "Please enter your full name");
+        type(contact, R.id.etFullName, "Dan");
+        type(contact, R.id.etEmail, "dan@mail");
+        submitShows(contact, R.id.tvErrorEmail, "Please enter a valid email");
+        type(contact, R.id.etEmail, "");
+        type(contact, R.id.etPhone, "123456");
+        submitShows(contact, R.id.tvErrorPhone, "Invalid phone number");
+        type(contact, R.id.etPhone, "1234567");
+        submitShows(contact, R.id.tvErrorSubject, "Please enter a subject");
+        type(contact, R.id.etSubject, "Hello");
+        submitShows(contact, R.id.tvErrorMessage, "Please enter a message");
+        assertEquals(before, backend.contactMessages().size());
+    }
+
+    /** Submits and asserts that the given error label shows its text. */
+    private static void submitShows(Activity form, int errorId, String error) {
+        form.findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> true);
+        assertEquals(View.VISIBLE, form.findViewById(errorId).getVisibility());
+        assertEquals(error, text(form, errorId));
+    }
+
     /** Settings > Language, taps the row, then follows the restart through SplashActivity. */
     private static MainActivity chooseLanguage(MainActivity main, int row) {
         openSettings(main);
@@ -68,6 +207,20 @@ public class SettingsAndMoreTest extends AppTestCase {
 
     // ---- helpers ----
 
+    private static Intent lastIntent;
+
+    /** Clicks the row and asserts the view intent it starts. */
+    private static void assertView(MainActivity main, int id, String uri) {
+        main.findViewById(id).performClick();
+        lastIntent = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, lastIntent.getAction());
+        assertEquals(uri, lastIntent.getDataString());
+    }
+
+    private static void type(Activity form, int id, String text) {
+        ((EditText) form.findViewById(id)).setText(text);
+    }
+
     /** Signs up on the server through the app's ApiService and keeps the user as the login screens do. */
     private static String logIn(String name) {
         JsonObject body = new JsonObject();
@@ -75,7 +228,9 @@ public class SettingsAndMoreTest extends AppTestCase {
         body.addProperty("user_email", name.toLowerCase() + "-" + UUID.randomUUID() + "@mail.example");
         body.addProperty("password", "secret123");
         try {
-            UserManager.getInstance().saveLoginModel(APIClient.getServices().doSignUp(body).execute().body().getData());
+            LoginModel model = APIClient.getServices().doSignUp(body).execute().body().getData();
+            UserManager.getInstance().saveLoginModel(model);
+            UserManager.getInstance().setIsGeneralNotificationEnabled(model.getGeneralNotification());
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
