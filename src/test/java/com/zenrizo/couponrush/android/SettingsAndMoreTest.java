@@ -1,11 +1,13 @@
 package com.zenrizo.couponrush.android;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -30,13 +32,19 @@ import com.zenrizo.couponrush.android.ui.splash.SplashActivity;
 import com.zenrizo.couponrush.android.ui.user.LoginActivity;
 import com.zenrizo.couponrush.android.ui.user.UserManager;
 import com.zenrizo.couponrush.android.ui.user.models.LoginModel;
+import com.vansuita.pickimage.dialog.PickImageDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.UUID;
+
+import backend.Backend;
 
 /** Jobs 2 and 14-18: language, settings, contact us, suggest a coupon, referral and questionnaire. */
 public class SettingsAndMoreTest extends AppTestCase {
@@ -183,6 +191,93 @@ public class SettingsAndMoreTest extends AppTestCase {
         type(contact, R.id.etSubject, "Hello");
         submitShows(contact, R.id.tvErrorMessage, "Please enter a message");
         assertEquals(before, backend.contactMessages().size());
+    }
+
+    @Test
+    public void suggestedCouponIsUploadedWithItsLogoAndTheSuccessSheetShows() throws IOException {
+        MainActivity main = startApp();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        main.findViewById(R.id.nav_add).performClick();
+        waitFor(() -> screen(main) == R.id.nav_submit_coupon);
+        byte[] png = new byte[256];
+        for (int i = 0; i < png.length; i++) png[i] = (byte) i;
+        File logo = File.createTempFile("brand-logo", ".png");
+        Files.write(logo.toPath(), png);
+        try {
+            PickImageDialog.setTestPick(logo);
+            main.findViewById(R.id.ivUpload).performClick();
+        } finally {
+            PickImageDialog.setTestPick(null);
+        }
+        assertEquals(logo.getName(), text(main, R.id.edtUploadBrandLogo));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.ivRemove).getVisibility());
+
+        type(main, R.id.etFullName, "Lina");
+        type(main, R.id.etPhone, "0501234567");
+        type(main, R.id.etEmail, "lina@mail.example");
+        type(main, R.id.etWebsiteLink, "https://shop.example");
+        type(main, R.id.etBrand, "Corner Shop");
+        type(main, R.id.etCouponCode, "SAVE10");
+        type(main, R.id.etOfferDescription, "10% off everything");
+        int before = backend.suggestedCoupons().size();
+        main.findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> backend.suggestedCoupons().size() > before && ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+
+        Backend.Suggestion stored = backend.suggestedCoupons().get(before);
+        assertEquals("Lina", stored.fields().get("fullname").getAsString());
+        assertEquals("0501234567", stored.fields().get("phone_number").getAsString());
+        assertEquals("lina@mail.example", stored.fields().get("email").getAsString());
+        assertEquals("https://shop.example", stored.fields().get("website_link").getAsString());
+        assertEquals("Corner Shop", stored.fields().get("store").getAsString());
+        assertEquals("SAVE10", stored.fields().get("coupon_code").getAsString());
+        assertEquals("10% off everything", stored.fields().get("coupon_desc").getAsString());
+        assertEquals("en", stored.fields().get("language").getAsString());
+        assertEquals(logo.getName(), stored.logoName());
+        assertArrayEquals(png, stored.logo());
+
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        assertEquals("Thanks for sharing!", ((TextView) sheet.findViewById(R.id.tvThanks)).getText().toString());
+        assertEquals("", text(main, R.id.etFullName));
+        assertEquals("", text(main, R.id.edtUploadBrandLogo));
+    }
+
+    @Test
+    public void suggestCouponShowsTheErrorOfTheFirstWrongFieldAndAFailedPick() {
+        int before = backend.suggestedCoupons().size();
+        MainActivity main = startApp();
+        main.findViewById(R.id.nav_add).performClick();
+        waitFor(() -> screen(main) == R.id.nav_submit_coupon);
+
+        submitShows(main, R.id.tvErrorFullName, "Please enter your full name");
+        type(main, R.id.etFullName, "Omar");
+        type(main, R.id.etPhone, "12345678");
+        submitShows(main, R.id.tvErrorPhone, "Invalid phone number");
+        type(main, R.id.etPhone, "123456789");
+        type(main, R.id.etEmail, "omar@");
+        submitShows(main, R.id.tvErrorEmail, "Please enter a valid email");
+        type(main, R.id.etEmail, "");
+        submitShows(main, R.id.tvErrorWebsiteLink, "Please enter the website link");
+        type(main, R.id.etWebsiteLink, "not a link");
+        submitShows(main, R.id.tvErrorWebsiteLink, "Invalid website link");
+        type(main, R.id.etWebsiteLink, "shop.example");
+        submitShows(main, R.id.tvErrorBrand, "Please enter the brand name");
+        assertEquals(before, backend.suggestedCoupons().size());
+
+        // Without the camera permission the picker does not open; a file that cannot be read
+        // comes back as the picker's error.
+        File missing = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.png");
+        try {
+            PickImageDialog.setTestPick(missing);
+            main.findViewById(R.id.ivUpload).performClick();
+            assertEquals("", text(main, R.id.edtUploadBrandLogo));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+            main.findViewById(R.id.ivUpload).performClick();
+        } finally {
+            PickImageDialog.setTestPick(null);
+        }
+        assertTrue(shows(main, missing.getPath()));
+        assertEquals(View.GONE, main.findViewById(R.id.ivRemove).getVisibility());
     }
 
     /** Submits and asserts that the given error label shows its text. */
