@@ -3,15 +3,21 @@ package com.zenrizo.couponrush.android.ui.splash;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.zenrizo.couponrush.android.base.AppController;
 import com.zenrizo.couponrush.android.ui.MainActivity;
 import com.zenrizo.couponrush.android.ui.country.SelectCountryActivity;
+import com.zenrizo.couponrush.android.ui.user.singleton.AppInstallManager;
+import com.zenrizo.couponrush.android.ui.user.singleton.ReferLinkManager;
+import com.zenrizo.couponrush.android.ui.user.viewmodel.AppInstallReferViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Launcher and restart point. A first start opens the language screen; once store setup is done
- * it opens MainActivity, which reads any deep link from DeeplinkingSingleton.
+ * it opens MainActivity, which reads any deep link from DeeplinkingSingleton. The first start
+ * after a referral link (UriReaderActivity stores the referrer) counts one install for the referrer.
  */
 @AndroidEntryPoint
 public class SplashActivity extends Hilt_SplashActivity {
@@ -19,6 +25,12 @@ public class SplashActivity extends Hilt_SplashActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The flag is set before the call, so a failed count is not retried.
+        if (!ReferLinkManager.getInstance().getReferralUserId().equals("")
+                && !AppInstallManager.getInstance().getIsAppInstallCountUpdated()) {
+            AppInstallManager.getInstance().setIsAppInstallCountUpdated();
+            new ViewModelProvider(this).get(AppInstallReferViewModel.class).updateReferralInstallCount();
+        }
         Intent intent;
         if (AppController.getInstance().storeSessionManager.isStoreSetupDone()) {
             intent = new Intent(this, MainActivity.class);
