@@ -10,11 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -29,7 +34,9 @@ import com.zenrizo.couponrush.android.ui.contactus.ContactUsActivity;
 import com.zenrizo.couponrush.android.ui.inappweb.InAppWebViewActivity;
 import com.zenrizo.couponrush.android.ui.settings.SettingsActivity;
 import com.zenrizo.couponrush.android.ui.splash.SplashActivity;
+import com.zenrizo.couponrush.android.ui.splash.UriReaderActivity;
 import com.zenrizo.couponrush.android.ui.user.LoginActivity;
+import com.zenrizo.couponrush.android.ui.user.SignUpActivity;
 import com.zenrizo.couponrush.android.ui.user.UserManager;
 import com.zenrizo.couponrush.android.ui.user.models.LoginModel;
 import com.vansuita.pickimage.dialog.PickImageDialog;
@@ -280,6 +287,66 @@ public class SettingsAndMoreTest extends AppTestCase {
         assertEquals(View.GONE, main.findViewById(R.id.ivRemove).getVisibility());
     }
 
+    @Test
+    public void referralLinkIsCopiedAndSharedThenAnInstallAndASignUpCountForTheReferrer() {
+        String ria = logIn("Ria");
+        LoginModel riaLogin = UserManager.getInstance().getLoginModel();
+        MainActivity main = startApp();
+        openSettings(main);
+        main.findViewById(R.id.llReferFriend).performClick();
+        waitFor(() -> popup() != null && popup().isShowing());
+        View dialog = popup().getContentView();
+        String link = text(dialog, R.id.tvLink);
+        assertEquals("https://links.example/refferal=" + ria, Uri.parse(link).getQueryParameter("link"));
+        assertEquals("You have 0 points", text(dialog, R.id.tvNumberOfPoints));
+        dialog.findViewById(R.id.tvCopy).performClick();
+        assertFalse(popup().isShowing());
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(shows(main, "Referral link copied"));
+        main.findViewById(R.id.llReferFriend).performClick();
+        popup().getContentView().findViewById(R.id.tvShare).performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(link, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        main.findViewById(R.id.llLogout).performClick();
+
+        // The link opened on this phone: the start counts one install for the referrer, once.
+        UriReaderActivity reader = Robolectric.buildActivity(UriReaderActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        waitFor(reader::isFinishing);
+        MainActivity friend = next(next(reader, SplashActivity.class), MainActivity.class);
+        waitFor(() -> backend.userById(ria).installs == 1);
+
+        // The friend signs up; the referrer earns the points.
+        openSettings(friend);
+        friend.findViewById(R.id.llLogin).performClick();
+        LoginActivity login = next(friend, LoginActivity.class);
+        login.findViewById(R.id.tvCreateAccount).performClick();
+        SignUpActivity signUp = next(login, SignUpActivity.class);
+        String email = "friend-" + UUID.randomUUID() + "@mail.example";
+        type(signUp, R.id.etFullName, "Friend");
+        type(signUp, R.id.etEmail, email);
+        type(signUp, R.id.etPassword, "secret123");
+        ((CheckBox) signUp.findViewById(R.id.checkboxTermAndCondition)).setChecked(true);
+        signUp.findViewById(R.id.btnSignUp).performClick();
+        waitFor(signUp::isFinishing);
+        assertEquals(ria, backend.user(email).referredBy);
+        assertEquals(Backend.REFERRAL_POINTS, backend.userById(ria).referralPoints);
+        next(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        assertEquals(1, backend.userById(ria).installs);
+
+        // Back on the referrer's phone the refer dialog shows the points from the profile.
+        UserManager.getInstance().saveLoginModel(riaLogin);
+        MainActivity again = startApp();
+        openSettings(again);
+        waitFor(() -> {
+            again.findViewById(R.id.llReferFriend).performClick();
+            boolean points = text(popup().getContentView(), R.id.tvNumberOfPoints).equals("You have " + Backend.REFERRAL_POINTS + " points");
+            popup().dismiss();
+            return points;
+        });
+    }
+
     /** Submits and asserts that the given error label shows its text. */
     private static void submitShows(Activity form, int errorId, String error) {
         form.findViewById(R.id.btnSubmit).performClick();
@@ -310,6 +377,14 @@ public class SettingsAndMoreTest extends AppTestCase {
         lastIntent = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, lastIntent.getAction());
         assertEquals(uri, lastIntent.getDataString());
+    }
+
+    private static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static void type(Activity form, int id, String text) {
