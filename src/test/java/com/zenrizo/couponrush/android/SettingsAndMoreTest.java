@@ -33,12 +33,16 @@ import com.zenrizo.couponrush.android.ui.MainActivity;
 import com.zenrizo.couponrush.android.ui.contactus.ContactUsActivity;
 import com.zenrizo.couponrush.android.ui.inappweb.InAppWebViewActivity;
 import com.zenrizo.couponrush.android.ui.settings.SettingsActivity;
+import com.zenrizo.couponrush.android.ui.questionnaires.QuestionnairesActivity;
 import com.zenrizo.couponrush.android.ui.splash.SplashActivity;
 import com.zenrizo.couponrush.android.ui.splash.UriReaderActivity;
 import com.zenrizo.couponrush.android.ui.user.LoginActivity;
 import com.zenrizo.couponrush.android.ui.user.SignUpActivity;
 import com.zenrizo.couponrush.android.ui.user.UserManager;
 import com.zenrizo.couponrush.android.ui.user.models.LoginModel;
+import com.zenrizo.couponrush.android.ui.user.newflow.RegistrationResultActivity;
+import com.zenrizo.couponrush.android.ui.user.singleton.QuestionnairesManager;
+import com.zenrizo.couponrush.android.utils.Utils;
 import com.vansuita.pickimage.dialog.PickImageDialog;
 
 import org.junit.Test;
@@ -49,6 +53,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 import backend.Backend;
@@ -345,6 +352,93 @@ public class SettingsAndMoreTest extends AppTestCase {
             popup().dismiss();
             return points;
         });
+    }
+
+    @Test
+    public void questionnaireAfterRegistrationStoresTheChosenBrandsAndCategoriesThenOpensHome() {
+        String user = logIn("Qadir");
+        QuestionnairesActivity questions = openQuestionnaire();
+        RecyclerView brands = questions.findViewById(R.id.recyclerViewBrands);
+        List<String> listed = mostUsedBrands(user);
+        assertEquals(listed.size(), brands.getAdapter().getItemCount());
+        String first = listed.get(0), third = listed.get(2);
+        clickItem(brands, 0, 0);
+        clickItem(brands, 2, 0);
+        CheckBox updates = questions.findViewById(R.id.checkBox);
+        assertTrue(updates.isEnabled());
+        updates.setChecked(true);
+        questions.findViewById(R.id.btnBrandList).performClick();
+        assertEquals(View.VISIBLE, questions.findViewById(R.id.linearQuestion2).getVisibility());
+        waitFor(() -> backend.userById(user).brands.size() == 2);
+        assertEquals(Set.of(first, third), backend.userById(user).brands);
+
+        RecyclerView categories = questions.findViewById(R.id.recyclerViewCategories);
+        waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() == 4);
+        clickItem(categories, 1, R.id.cardView);
+        clickItem(categories, 3, R.id.cardView);
+        questions.findViewById(R.id.btnFinish).performClick();
+        waitFor(questions::isFinishing);
+        assertEquals(List.of(first, third), backend.userById(user).likedBrands);
+        assertEquals(List.of("2", "4"), backend.userById(user).likedCategories);
+        assertTrue(QuestionnairesManager.getInstance().getIsQuestionnairesDone());
+        assertNotNull(next(questions, MainActivity.class));
+    }
+
+    @Test
+    public void questionnaireNeedsTwoBrandsAndTwoCategoriesAndSkipStoresNothing() {
+        String user = logIn("Rana");
+        QuestionnairesActivity questions = openQuestionnaire();
+        RecyclerView brands = questions.findViewById(R.id.recyclerViewBrands);
+        questions.findViewById(R.id.btnBrandList).performClick();
+        assertEquals(View.GONE, questions.findViewById(R.id.linearQuestion2).getVisibility());
+        clickItem(brands, 1, 0);
+        assertFalse(questions.findViewById(R.id.checkBox).isEnabled());
+        questions.findViewById(R.id.btnBrandList).performClick();
+        assertEquals(View.GONE, questions.findViewById(R.id.linearQuestion2).getVisibility());
+
+        clickItem(brands, 3, 0);
+        questions.findViewById(R.id.btnBrandList).performClick();
+        RecyclerView categories = questions.findViewById(R.id.recyclerViewCategories);
+        waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() == 4);
+        clickItem(categories, 0, R.id.cardView);
+        questions.findViewById(R.id.btnFinish).performClick();
+        waitFor(() -> true);
+        assertFalse(questions.isFinishing());
+        assertTrue(backend.userById(user).brands.isEmpty());
+
+        // Back returns to the brands; skip leaves for home with nothing stored.
+        questions.onBackPressed();
+        assertEquals(View.VISIBLE, questions.findViewById(R.id.linearQuestion1).getVisibility());
+        questions.findViewById(R.id.btnSkip).performClick();
+        assertNotNull(next(questions, MainActivity.class));
+        assertTrue(QuestionnairesManager.getInstance().getIsQuestionnairesDone());
+        assertTrue(backend.userById(user).likedBrands.isEmpty());
+        assertTrue(backend.userById(user).likedCategories.isEmpty());
+    }
+
+    /** The registration result as the account screens open it after a new account; its button opens the questionnaire. */
+    private static QuestionnairesActivity openQuestionnaire() {
+        Intent created = new Intent(RuntimeEnvironment.getApplication(), RegistrationResultActivity.class).putExtra("isRegistrationSuccess", Utils.ResultSuccess);
+        RegistrationResultActivity result = Robolectric.buildActivity(RegistrationResultActivity.class, created).setup().get();
+        result.findViewById(R.id.btnStartJourney).performClick();
+        QuestionnairesActivity questions = next(result, QuestionnairesActivity.class);
+        RecyclerView brands = questions.findViewById(R.id.recyclerViewBrands);
+        waitFor(() -> brands.getAdapter() != null && brands.getAdapter().getItemCount() > 0);
+        return questions;
+    }
+
+    /** The brand ids the server lists for the user, in its order. */
+    private static List<String> mostUsedBrands(String user) {
+        JsonObject body = new JsonObject();
+        body.addProperty("user_id", user);
+        body.addProperty("language", "en");
+        try {
+            List<String> ids = new ArrayList<>();
+            APIClient.getServices().getMostUsedBrandsList(body).execute().body().getData().getClient().forEach(c -> ids.add(c.getClientId()));
+            return ids;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Submits and asserts that the given error label shows its text. */
