@@ -455,7 +455,7 @@ public class MainActivity extends Hilt_MainActivity {
                     // The three checks below run in order against the same stored URL. Each clears
                     // it once handled, so later checks see an empty string and only the first
                     // match acts.
-                    case "links.shop-deals.example":
+                    case "links.example":
                         if (!DeeplinkingSingleton.getInstance().getDeeplinkActualURL().isEmpty()) {
                             //If the deep link has a category id
                             if (DeeplinkingSingleton.getInstance().getDeeplinkActualURL().contains("category")) {
@@ -495,7 +495,7 @@ public class MainActivity extends Hilt_MainActivity {
 
                             //Shareable coupon link
                             if (DeeplinkingSingleton.getInstance().getDeeplinkActualURL().
-                                    contains("https://links.shop-deals.example/couponId=")) {
+                                    contains("https://links.example/couponId=")) {
 
                                 // Cleared before navigating. The coupon id comes from
                                 // CouponLinkManager, not from this URL.
