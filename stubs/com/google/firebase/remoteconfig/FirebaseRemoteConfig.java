@@ -8,11 +8,13 @@ import com.google.android.gms.tasks.Tasks;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Locale;
 import java.util.Properties;
 
 public class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig instance = new FirebaseRemoteConfig();
     private final Properties activeValues = new Properties();
+    private final Properties testValues = new Properties();
 
     public static FirebaseRemoteConfig getInstance() {
         return instance;
@@ -30,7 +32,9 @@ public class FirebaseRemoteConfig {
             if (in == null) {
                 return Tasks.forException(new FileNotFoundException("remote_config.properties"));
             }
+            activeValues.clear();
             activeValues.load(in);
+            activeValues.putAll(testValues);
             return Tasks.forResult(true);
         } catch (IOException e) {
             return Tasks.forException(e);
@@ -42,5 +46,24 @@ public class FirebaseRemoteConfig {
      */
     public String getString(String key) {
         return activeValues.getProperty(key, "");
+    }
+
+    /**
+     * As in Remote Config: true for "1", "true", "t", "yes", "y" or "on" in any case, else false.
+     */
+    public boolean getBoolean(String key) {
+        return getString(key).toLowerCase(Locale.ROOT).matches("1|true|t|yes|y|on");
+    }
+
+    /**
+     * Test hook: a value published on the console, taken by the next fetch over the file's value;
+     * null withdraws it.
+     */
+    public void setTestValue(String key, String value) {
+        if (value == null) {
+            testValues.remove(key);
+        } else {
+            testValues.setProperty(key, value);
+        }
     }
 }
