@@ -219,6 +219,15 @@ public class Backend {
         country = obj("countryCode", countryCode, "country", name, "currency", currency);
     }
 
+    /** Sets the coupons getNotificationList shows, in order; returns those it showed before. */
+    public synchronized List<String> setNotifications(List<String> couponIds) {
+        List<String> before = toList(seed.getAsJsonArray("notifications")).stream().map(JsonElement::getAsString).collect(Collectors.toList());
+        JsonArray list = new JsonArray();
+        couponIds.forEach(list::add);
+        seed.add("notifications", list);
+        return before;
+    }
+
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {
