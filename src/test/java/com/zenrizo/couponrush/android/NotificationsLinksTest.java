@@ -112,8 +112,8 @@ public class NotificationsLinksTest extends AppTestCase {
             startApp();
             waitFor(() -> specialSheet() != null && generalDialog() != null && !backend.userById(user).pendingNotification);
             ShadowDialog.reset();
-            startApp();
-            waitFor(() -> true);
+            RecyclerView coupons = startApp().findViewById(R.id.recyclerViewHomeCoupon);
+            waitFor(() -> coupons.getAdapter() != null && coupons.getAdapter().getItemCount() > 0);
             assertNull(specialSheet());
             assertNull(generalDialog());
 
