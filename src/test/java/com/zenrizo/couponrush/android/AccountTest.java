@@ -26,6 +26,9 @@ import com.zenrizo.couponrush.android.ui.splash.SplashActivity;
 import com.zenrizo.couponrush.android.ui.user.LoginActivity;
 import com.zenrizo.couponrush.android.ui.user.SignUpActivity;
 import com.zenrizo.couponrush.android.ui.user.UserManager;
+import com.zenrizo.couponrush.android.ui.user.newflow.LoginOptionsActivity;
+import com.zenrizo.couponrush.android.ui.user.newflow.LoginWithEmailActivity;
+import com.zenrizo.couponrush.android.ui.user.newflow.LoginWithMobileActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -89,7 +92,102 @@ public class AccountTest extends AppTestCase {
         assertLoggedInItems(main);
     }
 
+    @Test
+    public void emailFormsShowTheirErrorsAndTheServerRefusesAWrongPasswordAndATakenEmail() {
+        String email = signUpOnServer("Bea");
+        MainActivity main = startApp().get();
+        openSettings(main);
+        main.findViewById(R.id.llLogin).performClick();
+        LoginActivity login = next(main, LoginActivity.class);
+
+        // Login: empty and invalid email, then a short password, are stopped on the screen.
+        login.findViewById(R.id.btnLogin).performClick();
+        assertEquals(View.VISIBLE, visibility(login, R.id.tvErrorEmail));
+        type(login, R.id.etEmail, "bea@mail");
+        login.findViewById(R.id.btnLogin).performClick();
+        assertEquals(View.VISIBLE, visibility(login, R.id.tvErrorEmail));
+        type(login, R.id.etEmail, email);
+        type(login, R.id.etPassword, "12345");
+        login.findViewById(R.id.btnLogin).performClick();
+        assertEquals(View.INVISIBLE, visibility(login, R.id.tvErrorEmail));
+        assertEquals(View.VISIBLE, visibility(login, R.id.tvErrorPassword));
+        // A wrong password goes to the server, which refuses it.
+        type(login, R.id.etPassword, "wrong-password");
+        login.findViewById(R.id.btnLogin).performClick();
+        waitForText(login, "Invalid email or password");
+        assertEquals(View.INVISIBLE, visibility(login, R.id.tvErrorPassword));
+        assertFalse(UserManager.getInstance().isLogin());
+        assertFalse(login.isFinishing());
+
+        // Sign-up: every field shows its error at once; terms unchecked alone stop it; a taken email is refused.
+        login.findViewById(R.id.tvCreateAccount).performClick();
+        SignUpActivity signUp = next(login, SignUpActivity.class);
+        signUp.findViewById(R.id.btnSignUp).performClick();
+        for (int error : new int[]{R.id.tvErrorFullName, R.id.tvErrorEmail, R.id.tvErrorPassword, R.id.tvErrorTermAndCondition}) {
+            assertEquals(View.VISIBLE, visibility(signUp, error));
+        }
+        type(signUp, R.id.etFullName, "Bea Again");
+        type(signUp, R.id.etEmail, email.toUpperCase());
+        type(signUp, R.id.etPassword, PASSWORD);
+        signUp.findViewById(R.id.btnSignUp).performClick();
+        assertEquals(View.INVISIBLE, visibility(signUp, R.id.tvErrorPassword));
+        assertEquals(View.VISIBLE, visibility(signUp, R.id.tvErrorTermAndCondition));
+        ((CheckBox) signUp.findViewById(R.id.checkboxTermAndCondition)).setChecked(true);
+        signUp.findViewById(R.id.btnSignUp).performClick();
+        waitForText(signUp, "This email is already registered");
+        assertFalse(signUp.isFinishing());
+        assertFalse(UserManager.getInstance().isLogin());
+        assertEquals("Bea", backend.user(email).name);
+    }
+
+    @Test
+    public void loginWithEmailScreenSetsItsOwnErrorTextsAndLogsIn() {
+        String email = signUpOnServer("Cal");
+        LoginOptionsActivity options = Robolectric.buildActivity(LoginOptionsActivity.class).setup().get();
+        options.findViewById(R.id.btnLogin).performClick();
+        LoginWithMobileActivity mobile = next(options, LoginWithMobileActivity.class);
+        mobile.findViewById(R.id.btnLoginWithEmail).performClick();
+        LoginWithEmailActivity login = next(mobile, LoginWithEmailActivity.class);
+
+        login.findViewById(R.id.btnLogin).performClick();
+        assertEquals("Enter your email address", text(login, R.id.tvErrorEmail));
+        assertEquals(View.VISIBLE, visibility(login, R.id.tvErrorEmail));
+        type(login, R.id.edtEmail, "cal@");
+        login.findViewById(R.id.btnLogin).performClick();
+        assertEquals("Please enter a valid email", text(login, R.id.tvErrorEmail));
+        type(login, R.id.edtEmail, email);
+        login.findViewById(R.id.btnLogin).performClick();
+        assertEquals(View.INVISIBLE, visibility(login, R.id.tvErrorEmail));
+        assertEquals("Enter your password", text(login, R.id.tvErrorPassword));
+        type(login, R.id.edtPassword, "abc");
+        login.findViewById(R.id.btnLogin).performClick();
+        assertEquals("Please enter your password", text(login, R.id.tvErrorPassword));
+        type(login, R.id.edtPassword, "not-" + PASSWORD);
+        login.findViewById(R.id.btnLogin).performClick();
+        waitForText(login, "Invalid email or password");
+        assertFalse(UserManager.getInstance().isLogin());
+
+        type(login, R.id.edtPassword, PASSWORD);
+        login.findViewById(R.id.btnLogin).performClick();
+        waitFor(login::isFinishing);
+        next(login, MainActivity.class);
+        assertEquals(backend.user(email).id, UserManager.getInstance().getLoginModel().getUserId());
+    }
+
     // ---- helpers ----
+
+    /** An account the test makes on the server through the app's ApiService, not logged in on the device. */
+    private static String signUpOnServer(String name) {
+        JsonObject body = new JsonObject();
+        body.addProperty("user_name", name);
+        body.addProperty("user_email", email(name.toLowerCase()));
+        body.addProperty("password", PASSWORD);
+        try {
+            return APIClient.getServices().doSignUp(body).execute().body().getData().getUserEmail();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     /** A later start, English chosen before: SplashActivity opens MainActivity. */
     private static ActivityController<MainActivity> startApp() {
