@@ -294,8 +294,8 @@ public class PhoneMappingActivity extends Hilt_PhoneMappingActivity {
 
     private void enableResendCodeButton(){
         mBinding.btnResendTimer.setVisibility(View.INVISIBLE);
-        mBinding.tvResendCode.setVisibility(View.GONE);
-        mBinding.tvResendCodeDisable.setVisibility(View.VISIBLE);
+        mBinding.tvResendCode.setVisibility(View.VISIBLE);
+        mBinding.tvResendCodeDisable.setVisibility(View.GONE);
     }
 
     private void disableResendCodeButton(){
