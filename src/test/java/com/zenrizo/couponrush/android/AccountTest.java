@@ -19,6 +19,8 @@ import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.JsonObject;
+import com.facebook.FacebookSdk;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.zenrizo.couponrush.android.api.APIClient;
 import com.zenrizo.couponrush.android.base.AppController;
 import com.zenrizo.couponrush.android.ui.MainActivity;
@@ -26,7 +28,14 @@ import com.zenrizo.couponrush.android.ui.splash.SplashActivity;
 import com.zenrizo.couponrush.android.ui.user.LoginActivity;
 import com.zenrizo.couponrush.android.ui.user.SignUpActivity;
 import com.zenrizo.couponrush.android.ui.user.UserManager;
+import com.zenrizo.couponrush.android.ui.questionnaires.QuestionnairesActivity;
+import com.zenrizo.couponrush.android.ui.user.newflow.CreateAccountActivity;
 import com.zenrizo.couponrush.android.ui.user.newflow.LoginOptionsActivity;
+import com.zenrizo.couponrush.android.ui.user.newflow.OTPVerificationActivity;
+import com.zenrizo.couponrush.android.ui.user.newflow.PhoneMappingActivity;
+import com.zenrizo.couponrush.android.ui.user.newflow.RegistrationActivity;
+import com.zenrizo.couponrush.android.ui.user.newflow.RegistrationResultActivity;
+import com.zenrizo.couponrush.android.utils.Utils;
 import com.zenrizo.couponrush.android.ui.user.newflow.LoginWithEmailActivity;
 import com.zenrizo.couponrush.android.ui.user.newflow.LoginWithMobileActivity;
 
@@ -174,7 +183,244 @@ public class AccountTest extends AppTestCase {
         assertEquals(backend.user(email).id, UserManager.getInstance().getLoginModel().getUserId());
     }
 
+    // ---- job 11: mobile and OTP ----
+
+    @Test
+    public void createAccountWithPhoneAndOtpThenLogInWithMobile() {
+        String phone = phone();
+        LoginOptionsActivity options = Robolectric.buildActivity(LoginOptionsActivity.class).setup().get();
+        options.findViewById(R.id.btnCreateAccount).performClick();
+        CreateAccountActivity create = next(options, CreateAccountActivity.class);
+        assertEquals(View.VISIBLE, visibility(create, R.id.linearMobileNumber));
+        type(create, R.id.edtPhoneNumber, phone);
+        assertFalse(create.findViewById(R.id.btnSendOTP).isEnabled());
+        ((CheckBox) create.findViewById(R.id.checkboxTermAndCondition)).setChecked(true);
+        create.findViewById(R.id.btnSendOTP).performClick();
+        waitFor(() -> visibility(create, R.id.linearOTPView) == View.VISIBLE);
+        String code = backend.lastOtp(UAE, phone);
+        assertNotNull(code);
+
+        // A wrong code is refused by the server; the one it generated leads on to name and email.
+        type(create, R.id.otpView, otherThan(code));
+        create.findViewById(R.id.btnVerifyOTP).performClick();
+        waitForText(create, "Invalid code");
+        type(create, R.id.otpView, code);
+        create.findViewById(R.id.btnVerifyOTP).performClick();
+        waitFor(() -> visibility(create, R.id.linearUserInfo) == View.VISIBLE);
+        String email = email("dee");
+        type(create, R.id.edtFullName, "Dee Phone");
+        type(create, R.id.edtEmail, email);
+        create.findViewById(R.id.btnSubmit).performClick();
+        waitFor(create::isFinishing);
+        RegistrationResultActivity result = next(create, RegistrationResultActivity.class);
+        assertEquals("Welcome!", text(result, R.id.tvResult));
+        assertEquals("Your account has been created", text(result, R.id.tvMessage));
+
+        Backend.User dee = backend.user(email);
+        assertEquals("Dee Phone", dee.name);
+        assertEquals(phone, dee.phone);
+        assertEquals(dee.id, UserManager.getInstance().getLoginModel().getUserId());
+        result.findViewById(R.id.btnStartJourney).performClick();
+        assertEquals(QuestionnairesActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+
+        // Later, logged out, the same number logs in with a new code on the OTP screen.
+        UserManager.getInstance().clearData();
+        LoginOptionsActivity later = Robolectric.buildActivity(LoginOptionsActivity.class).setup().get();
+        later.findViewById(R.id.btnLogin).performClick();
+        OTPVerificationActivity otp = sendOtpFromMobileLogin(next(later, LoginWithMobileActivity.class), phone);
+        assertFalse(otp.findViewById(R.id.btnVerifyOTP).isEnabled());
+        type(otp, R.id.otpView, backend.lastOtp(UAE, phone));
+        assertTrue(otp.findViewById(R.id.btnVerifyOTP).isEnabled());
+        otp.findViewById(R.id.btnVerifyOTP).performClick();
+        waitFor(otp::isFinishing);
+        next(otp, MainActivity.class);
+        assertEquals(dee.id, UserManager.getInstance().getLoginModel().getUserId());
+        assertEquals(phone, UserManager.getInstance().getLoginModel().getUserPhoneNumber());
+    }
+
+    @Test
+    public void otpScreenRefusesAWrongCodeAndOffersResendWhenTheTimerEnds() {
+        String phone = phone();
+        LoginOptionsActivity options = Robolectric.buildActivity(LoginOptionsActivity.class).setup().get();
+        options.findViewById(R.id.btnLogin).performClick();
+        OTPVerificationActivity otp = sendOtpFromMobileLogin(next(options, LoginWithMobileActivity.class), phone);
+        String first = backend.lastOtp(UAE, phone);
+
+        // Two minutes of countdown, then the resend link replaces the timer.
+        assertEquals(View.VISIBLE, visibility(otp, R.id.btnResendTimer));
+        assertEquals(View.GONE, visibility(otp, R.id.tvResendCode));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals("Resend code in 01:58 sec", text(otp, R.id.btnResendTimer));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(120));
+        assertEquals(View.INVISIBLE, visibility(otp, R.id.btnResendTimer));
+        assertEquals(View.VISIBLE, visibility(otp, R.id.tvResendCode));
+
+        // A short code is stopped on the screen, a wrong one by the server.
+        type(otp, R.id.otpView, "12");
+        assertFalse(otp.findViewById(R.id.btnVerifyOTP).isEnabled());
+        type(otp, R.id.otpView, otherThan(first));
+        otp.findViewById(R.id.btnVerifyOTP).performClick();
+        waitForText(otp, "Invalid code");
+        assertFalse(otp.isFinishing());
+
+        // Resend clears the code, asks the server for a new one and restarts the countdown.
+        otp.findViewById(R.id.tvResendCode).performClick();
+        waitFor(() -> visibility(otp, R.id.btnResendTimer) == View.VISIBLE);
+        assertEquals("", text(otp, R.id.otpView));
+        assertEquals(View.GONE, visibility(otp, R.id.tvResendCode));
+        assertFalse(otp.findViewById(R.id.btnVerifyOTP).isEnabled());
+
+        // An unknown number, verified, goes on to registration: terms first, then a taken email fails.
+        type(otp, R.id.otpView, backend.lastOtp(UAE, phone));
+        otp.findViewById(R.id.btnVerifyOTP).performClick();
+        waitFor(otp::isFinishing);
+        RegistrationActivity registration = next(otp, RegistrationActivity.class);
+        String taken = signUpOnServer("Eve");
+        type(registration, R.id.edtFullName, "Eve Two");
+        type(registration, R.id.edtEmail, taken);
+        registration.findViewById(R.id.btnSubmit).performClick();
+        assertEquals(View.VISIBLE, visibility(registration, R.id.tvErrorTermAndCondition));
+        ((CheckBox) registration.findViewById(R.id.checkboxTermAndCondition)).setChecked(true);
+        registration.findViewById(R.id.btnSubmit).performClick();
+        waitFor(registration::isFinishing);
+        RegistrationResultActivity result = next(registration, RegistrationResultActivity.class);
+        assertEquals("Oops!", text(result, R.id.tvResult));
+        assertEquals(View.VISIBLE, visibility(result, R.id.btnForgotPassword));
+        assertFalse(UserManager.getInstance().isLogin());
+        assertEquals("", backend.user(taken).phone);
+
+        // Trying again from the login options, a new email registers this number.
+        result.findViewById(R.id.btnStartJourney).performClick();
+        next(result, LoginWithEmailActivity.class);
+        LoginOptionsActivity again = Robolectric.buildActivity(LoginOptionsActivity.class).setup().get();
+        again.findViewById(R.id.btnLogin).performClick();
+        OTPVerificationActivity otpAgain = sendOtpFromMobileLogin(next(again, LoginWithMobileActivity.class), phone);
+        type(otpAgain, R.id.otpView, backend.lastOtp(UAE, phone));
+        otpAgain.findViewById(R.id.btnVerifyOTP).performClick();
+        waitFor(otpAgain::isFinishing);
+        RegistrationActivity retry = next(otpAgain, RegistrationActivity.class);
+        String email = email("eve");
+        type(retry, R.id.edtFullName, "Eve Two");
+        type(retry, R.id.edtEmail, email);
+        ((CheckBox) retry.findViewById(R.id.checkboxTermAndCondition)).setChecked(true);
+        retry.findViewById(R.id.btnSubmit).performClick();
+        waitFor(retry::isFinishing);
+        assertEquals("Welcome!", text(next(retry, RegistrationResultActivity.class), R.id.tvResult));
+        assertEquals(phone, backend.user(email).phone);
+        assertEquals(backend.user(email).id, UserManager.getInstance().getLoginModel().getUserId());
+    }
+
+    // ---- job 12: social sign-in ----
+
+    @Test
+    public void facebookSignInWithoutPhoneMapsAPhoneThenLogsIn() {
+        String email = email("fay");
+        FacebookSdk.setTestAccount("fb-token-" + email, "fb-" + email, "Fay", "Book", email);
+        LoginOptionsActivity options = Robolectric.buildActivity(LoginOptionsActivity.class).setup().get();
+        options.findViewById(R.id.linearFacebook).performClick();
+        waitFor(options::isFinishing);
+        Backend.User fay = backend.user(email);
+        assertEquals("Fay Book", fay.name);
+        assertEquals(Utils.LOGIN_TYPE_FACEBOOK, fay.loginType);
+        assertFalse(UserManager.getInstance().isLogin());
+
+        // The account has no phone: the mapping screen sends and verifies a code, then maps the number.
+        PhoneMappingActivity mapping = next(options, PhoneMappingActivity.class);
+        String phone = phone();
+        type(mapping, R.id.edtPhoneNumber, phone);
+        mapping.findViewById(R.id.btnSendOTP).performClick();
+        waitFor(() -> visibility(mapping, R.id.linearOTPView) == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(121));
+        assertEquals(View.VISIBLE, visibility(mapping, R.id.tvResendCode));
+        mapping.findViewById(R.id.tvResendCode).performClick();
+        waitFor(() -> visibility(mapping, R.id.btnResendTimer) == View.VISIBLE);
+        type(mapping, R.id.otpView, otherThan(backend.lastOtp(UAE, phone)));
+        mapping.findViewById(R.id.btnVerifyOTP).performClick();
+        waitForText(mapping, "Invalid code");
+        type(mapping, R.id.otpView, backend.lastOtp(UAE, phone));
+        mapping.findViewById(R.id.btnVerifyOTP).performClick();
+        waitFor(mapping::isFinishing);
+        next(mapping, MainActivity.class);
+        assertEquals(phone, fay.phone);
+        assertEquals(UAE, fay.countryCode);
+        assertEquals(fay.id, UserManager.getInstance().getLoginModel().getUserId());
+
+        // Signing in again with Facebook finds the account with its phone and goes straight home.
+        UserManager.getInstance().clearData();
+        LoginOptionsActivity later = Robolectric.buildActivity(LoginOptionsActivity.class).setup().get();
+        later.findViewById(R.id.linearFacebook).performClick();
+        waitFor(later::isFinishing);
+        next(later, MainActivity.class);
+        assertEquals(fay.id, UserManager.getInstance().getLoginModel().getUserId());
+        assertEquals(Utils.LOGIN_TYPE_FACEBOOK, UserManager.getInstance().getLoginType());
+    }
+
+    @Test
+    public void googleSignInFromTheLoginScreenLogsInAndCancelledSignInsStayLoggedOut() {
+        ActivityController<MainActivity> app = startApp();
+        MainActivity main = app.get();
+        openSettings(main);
+        main.findViewById(R.id.llLogin).performClick();
+        LoginActivity login = next(main, LoginActivity.class);
+
+        // Cancelled Facebook and Google sign-ins leave the screen open and nobody logged in.
+        FacebookSdk.setTestAccount(null, null, null, null, null);
+        GoogleSignIn.setTestAccount(null, null, null, null, null);
+        login.findViewById(R.id.ivFacebook).performClick();
+        login.findViewById(R.id.ivGoogle).performClick();
+        returnGoogleResult(login, Activity.RESULT_CANCELED);
+        assertFalse(login.isFinishing());
+        assertFalse(UserManager.getInstance().isLogin());
+
+        String email = email("gus");
+        GoogleSignIn.setTestAccount("g-" + email, "id-token", email, "Gus", "Gee");
+        login.findViewById(R.id.ivGoogle).performClick();
+        returnGoogleResult(login, Activity.RESULT_OK);
+        waitFor(login::isFinishing);
+        Backend.User gus = backend.user(email);
+        assertEquals("Gus Gee", gus.name);
+        assertEquals(Utils.LOGIN_TYPE_GOOGLE, gus.loginType);
+        assertEquals(gus.id, UserManager.getInstance().getLoginModel().getUserId());
+        assertEquals(Utils.LOGIN_TYPE_GOOGLE, UserManager.getInstance().getLoginType());
+        app.pause().resume();
+        assertLoggedInItems(main);
+
+        // Logging out of a Google account signs out of Google, then clears the user.
+        main.findViewById(R.id.llLogout).performClick();
+        waitFor(() -> !UserManager.getInstance().isLogin());
+        assertLoggedOutItems(main);
+    }
+
     // ---- helpers ----
+
+    /** What the Google sign-in screen hands back to the screen that started it. */
+    private static void returnGoogleResult(Activity activity, int resultCode) {
+        Intent signIn = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("com.google.android.gms.auth.GOOGLE_SIGN_IN", signIn.getAction());
+        shadowOf(activity).receiveResult(signIn, resultCode, new Intent());
+        waitFor(() -> true);
+    }
+
+    /** The country the phone screens start with (United Arab Emirates). */
+    private static final String UAE = "971";
+
+    private static OTPVerificationActivity sendOtpFromMobileLogin(LoginWithMobileActivity mobile, String phone) {
+        ((CheckBox) mobile.findViewById(R.id.checkboxTermAndCondition)).setChecked(true);
+        type(mobile, R.id.edtPhoneNumber, phone);
+        assertTrue(mobile.findViewById(R.id.btnSendOTP).isEnabled());
+        mobile.findViewById(R.id.btnSendOTP).performClick();
+        waitFor(() -> shadowOf(mobile).peekNextStartedActivity() != null);
+        return next(mobile, OTPVerificationActivity.class);
+    }
+
+    /** A new seven-digit number, so no earlier test has used it. */
+    private static String phone() {
+        return String.valueOf(5000000 + (int) (Math.random() * 4000000));
+    }
+
+    private static String otherThan(String code) {
+        return code.equals("000000") ? "111111" : "000000";
+    }
 
     /** An account the test makes on the server through the app's ApiService, not logged in on the device. */
     private static String signUpOnServer(String name) {
