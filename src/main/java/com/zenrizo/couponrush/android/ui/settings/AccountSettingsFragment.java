@@ -216,6 +216,7 @@ public class AccountSettingsFragment extends Hilt_AccountSettingsFragment {
         } else if (Utils.LOGIN_TYPE_GOOGLE.equals(UserManager.getInstance().getLoginType())) {
             disconnectFromGoogle();
         } else {
+            progressViewDialog.dismiss();
             clearSharedPrefsData();
         }
     }
@@ -224,6 +225,7 @@ public class AccountSettingsFragment extends Hilt_AccountSettingsFragment {
         // With no current token there is nothing to revoke, so local data is cleared and the SDK
         // is logged out directly.
         if (AccessToken.getCurrentAccessToken() == null) {
+            progressViewDialog.dismiss();
             clearSharedPrefsData();
             LoginManager.getInstance().logOut();
             return; // already logged out
