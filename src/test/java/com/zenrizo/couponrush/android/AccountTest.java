@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.JsonObject;
@@ -25,6 +27,7 @@ import com.zenrizo.couponrush.android.api.APIClient;
 import com.zenrizo.couponrush.android.base.AppController;
 import com.zenrizo.couponrush.android.ui.MainActivity;
 import com.zenrizo.couponrush.android.ui.splash.SplashActivity;
+import com.zenrizo.couponrush.android.ui.user.ForgotPasswordActivity;
 import com.zenrizo.couponrush.android.ui.user.LoginActivity;
 import com.zenrizo.couponrush.android.ui.user.SignUpActivity;
 import com.zenrizo.couponrush.android.ui.user.UserManager;
@@ -42,6 +45,7 @@ import com.zenrizo.couponrush.android.ui.user.newflow.LoginWithMobileActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.UUID;
 
@@ -391,7 +395,106 @@ public class AccountTest extends AppTestCase {
         assertLoggedOutItems(main);
     }
 
+    // ---- job 13: passwords and account settings ----
+
+    @Test
+    public void forgotPasswordFromTheLoginScreenSendsTheResetForAKnownEmailOnly() {
+        String email = signUpOnServer("Hal");
+        MainActivity main = startApp().get();
+        openSettings(main);
+        main.findViewById(R.id.llLogin).performClick();
+        LoginActivity login = next(main, LoginActivity.class);
+        login.findViewById(R.id.tvForgotPassword).performClick();
+        ForgotPasswordActivity forgot = next(login, ForgotPasswordActivity.class);
+
+        type(forgot, R.id.etEmail, "hal.mail.example");
+        forgot.findViewById(R.id.btnSendEmail).performClick();
+        assertEquals(View.VISIBLE, visibility(forgot, R.id.tvErrorEmail));
+        String unknown = email("nobody");
+        type(forgot, R.id.etEmail, unknown);
+        forgot.findViewById(R.id.btnSendEmail).performClick();
+        waitForText(forgot, "No account found for this email");
+        assertEquals(View.VISIBLE, visibility(forgot, R.id.llEmailView));
+
+        type(forgot, R.id.etEmail, email);
+        forgot.findViewById(R.id.btnSendEmail).performClick();
+        waitFor(() -> visibility(forgot, R.id.llSuccessView) == View.VISIBLE);
+        assertEquals("An email was sent to " + email + " with a link to reset your password", text(forgot, R.id.tvSuccessMessage));
+        assertTrue(backend.passwordResets().contains(email));
+        assertFalse(backend.passwordResets().contains(unknown));
+        forgot.findViewById(R.id.btnGoBackToLogin).performClick();
+        assertTrue(forgot.isFinishing());
+        next(forgot, LoginActivity.class);
+    }
+
+    @Test
+    public void accountSettingsShowTheUserChangeThePasswordAndSendTheDataDeletionRequest() {
+        ActivityController<MainActivity> app = startApp();
+        MainActivity main = app.get();
+        openSettings(main);
+        main.findViewById(R.id.llLogin).performClick();
+        LoginActivity login = next(main, LoginActivity.class);
+        String email = signUpOnServer("Ivy");
+        type(login, R.id.etEmail, email);
+        type(login, R.id.etPassword, PASSWORD);
+        login.findViewById(R.id.btnLogin).performClick();
+        waitFor(login::isFinishing);
+        app.pause().resume();
+
+        main.findViewById(R.id.llAccountSettings).performClick();
+        waitFor(() -> main.findViewById(R.id.etFullName) != null);
+        assertEquals(R.id.nav_account_settings, screen(main));
+        assertEquals("Ivy", text(main, R.id.etFullName));
+        assertEquals(email, text(main, R.id.tvEmail));
+        waitFor(() -> visibility(main, R.id.tvDeleteYourAccount) == View.VISIBLE);
+
+        // Change password: empty fields, then mismatched new ones, then a wrong old one on the server.
+        main.findViewById(R.id.llChangePassword).performClick();
+        waitFor(() -> main.findViewById(R.id.btnSave) != null);
+        assertEquals(R.id.nav_change_password, screen(main));
+        main.findViewById(R.id.btnSave).performClick();
+        for (int error : new int[]{R.id.tvErrorOldPassword, R.id.tvErrorPassword, R.id.tvErrorNewPassword}) {
+            assertEquals(View.VISIBLE, visibility(main, error));
+        }
+        type(main, R.id.etOldPassword, "wrong-" + PASSWORD);
+        type(main, R.id.etPassword, "newsecret1");
+        type(main, R.id.etNewPassword, "newsecret2");
+        main.findViewById(R.id.btnSave).performClick();
+        assertTrue(shows(main, "The new passwords do not match"));
+        type(main, R.id.etNewPassword, "newsecret1");
+        main.findViewById(R.id.btnSave).performClick();
+        waitForText(main, "Old password is incorrect");
+        assertEquals(PASSWORD, backend.user(email).password);
+        type(main, R.id.etOldPassword, PASSWORD);
+        main.findViewById(R.id.btnSave).performClick();
+        waitFor(() -> screen(main) == R.id.nav_account_settings && main.findViewById(R.id.tvDeleteYourAccount) != null);
+        assertTrue(shows(main, "Your password has been changed"));
+        assertEquals("newsecret1", backend.user(email).password);
+
+        // Data deletion: the server's check allows it; the confirmation sends it; OK logs out.
+        waitFor(() -> visibility(main, R.id.tvDeleteYourAccount) == View.VISIBLE);
+        main.findViewById(R.id.tvDeleteYourAccount).performClick();
+        waitFor(() -> true);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("Your account and data will be deleted within 30 days of your request.",
+                ((TextView) sheet.findViewById(R.id.tvMessage)).getText().toString());
+        sheet.findViewById(R.id.btnYes).performClick();
+        waitFor(() -> backend.user(email).deletionRequested && ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Your data deletion request has been received. You will be logged out now.",
+                ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> !UserManager.getInstance().isLogin() && screen(main) == R.id.nav_settings && main.findViewById(R.id.llLogin) != null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertLoggedOutItems(main);
+    }
+
     // ---- helpers ----
+
+    private static int screen(MainActivity main) {
+        return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getNavController().getCurrentDestination().getId();
+    }
 
     /** What the Google sign-in screen hands back to the screen that started it. */
     private static void returnGoogleResult(Activity activity, int resultCode) {
