@@ -44,6 +44,7 @@ import com.zenrizo.couponrush.android.ui.user.newflow.LoginWithMobileActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -101,8 +102,15 @@ public class AccountTest extends AppTestCase {
         waitFor(again::isFinishing);
         assertEquals(ann.id, UserManager.getInstance().getLoginModel().getUserId());
         assertEquals(email, UserManager.getInstance().getLoginModel().getUserEmail());
+
+        // Settings refresh the profile from the server: the refer dialog shows the points it holds now.
+        ann.referralPoints = 30;
         app.pause().resume();
         assertLoggedInItems(main);
+        main.findViewById(R.id.llReferFriend).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        View refer = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("You have 30 points", ((TextView) refer.findViewById(R.id.tvNumberOfPoints)).getText().toString());
     }
 
     @Test
