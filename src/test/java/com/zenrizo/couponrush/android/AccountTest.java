@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.JsonObject;
+import com.facebook.AccessToken;
 import com.facebook.FacebookSdk;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.zenrizo.couponrush.android.api.APIClient;
@@ -365,6 +366,15 @@ public class AccountTest extends AppTestCase {
         next(later, MainActivity.class);
         assertEquals(fay.id, UserManager.getInstance().getLoginModel().getUserId());
         assertEquals(Utils.LOGIN_TYPE_FACEBOOK, UserManager.getInstance().getLoginType());
+
+        // Logging out from settings revokes the Facebook session, then clears the user.
+        MainActivity main = startApp().get();
+        openSettings(main);
+        assertLoggedInItems(main);
+        main.findViewById(R.id.llLogout).performClick();
+        waitFor(() -> !UserManager.getInstance().isLogin());
+        assertLoggedOutItems(main);
+        assertNull(AccessToken.getCurrentAccessToken());
     }
 
     @Test
