@@ -43,6 +43,7 @@ import com.zenrizo.couponrush.android.utils.Utils;
 import com.zenrizo.couponrush.android.ui.user.newflow.LoginWithEmailActivity;
 import com.zenrizo.couponrush.android.ui.user.newflow.LoginWithMobileActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -57,6 +58,14 @@ import backend.Backend;
 public class AccountTest extends AppTestCase {
 
     private static final String PASSWORD = "secret123";
+
+    /** The sign-in stand-ins keep their accounts for the JVM: later tests start with none signed in. */
+    @After
+    public void signOutOfSocialAccounts() {
+        FacebookSdk.setTestAccount(null, null, null, null, null);
+        GoogleSignIn.setTestAccount(null, null, null, null, null);
+        AccessToken.setCurrentAccessToken(null);
+    }
 
     // ---- job 10: email ----
 
