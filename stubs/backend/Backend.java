@@ -214,6 +214,24 @@ public class Backend {
         return productCounters.getOrDefault(productId, Map.of()).getOrDefault(kind, 0);
     }
 
+    /** Adds a coupon in the seed's form (texts plain or as {"en","ar"}) after the others and returns its new id. */
+    public synchronized String addCoupon(JsonObject coupon) {
+        String id = String.valueOf(coupons.keySet().stream().mapToInt(Integer::parseInt).max().orElse(100) + 1);
+        JsonObject c = coupon.deepCopy();
+        c.addProperty("id", id);
+        coupons.put(id, c);
+        copies.put(id, num(c, "click_count", 0));
+        return id;
+    }
+
+    /** Takes a coupon out of the catalogue with its copies, votes and comments. */
+    public synchronized void removeCoupon(String id) {
+        coupons.remove(id);
+        copies.remove(id);
+        helpful.remove(id);
+        comments.remove(id);
+    }
+
     /** Sets the country getLocationBaseCurrency reports, e.g. ("SA", "Saudi Arabia", "SAR"). */
     public synchronized void setCountry(String countryCode, String name, String currency) {
         country = obj("countryCode", countryCode, "country", name, "currency", currency);

@@ -11,7 +11,6 @@ public class HowDidThatGoManager {
     }
 
     private HowDidThatGoManager() {
-        couponData = new CouponDetailData();
     }
 
     public void setCouponData(CouponDetailData couponData) {
@@ -23,8 +22,8 @@ public class HowDidThatGoManager {
     }
 
     /**
-     * After this, getCouponData returns null rather than the empty CouponDetailData made in the
-     * constructor, so callers must check for null.
+     * After this, getCouponData returns null, as before any coupon was set, so callers must check
+     * for null.
      */
     public void clearData() {
         couponData = null;
