@@ -233,9 +233,10 @@ public class HomeFragment extends Hilt_HomeFragment {
     private void getHomeScreenData() {
         // Requires getHomeData() to be non-null. Cached data is reused only if both stores and
         // coupons exist. page is reset to 1 because selectPage advances it again while the cached
-        // list is rebuilt.
+        // list is rebuilt, into an emptied adapter (a resumed view still holds the old rows).
         if ((HomeSingleton.getInstance().getHomeData().getClient().size() > 0 && HomeSingleton.getInstance().getCoupons().size() > 0)) {
             HomeSingleton.page = 1;
+            couponsAdapter.resetData();
             setHomeScreenData(HomeSingleton.getInstance().getHomeData(), false);
         } else {
             getHomeApiData();
