@@ -6,15 +6,23 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,17 +32,23 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.zenrizo.couponrush.android.api.APIClient;
 import com.zenrizo.couponrush.android.base.AppController;
+import com.zenrizo.couponrush.android.base.signgleton.CopyCountManager;
+import com.zenrizo.couponrush.android.ui.home.dialog.CouponDetailDialog;
+import com.zenrizo.couponrush.android.ui.home.dialog.CouponReviewDialog;
 import com.zenrizo.couponrush.android.ui.MainActivity;
 import com.zenrizo.couponrush.android.ui.home.singleton.FilterSingleton;
 import com.zenrizo.couponrush.android.ui.home.singleton.HomeSingleton;
 import com.zenrizo.couponrush.android.ui.splash.SplashActivity;
+import com.zenrizo.couponrush.android.ui.user.UserManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -42,6 +56,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /** Jobs 3 and 4: the home feed from the server, and the coupon detail dialog; a tall phone shows the coupon list below the banners and stores. */
 @Config(qualifiers = "w360dp-h1200dp")
@@ -138,6 +153,129 @@ public class HomeCouponTest extends AppTestCase {
         assertEquals("https://api.whatsapp.com/send?phone=+971500000001&text=Hello", sent.getDataString());
     }
 
+    @Test
+    public void couponDetailCopiesCommentsGoesToStoreAsksHowItWentAndShares() {
+        String user = logIn("Eve");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        ActivityController<MainActivity> app = startAppController();
+        MainActivity main = app.get();
+        RecyclerView coupons = coupons(main, 10);
+        int copies = backend.copyCount("102");
+
+        // The card copies the code, counts the copy on the server and here, and opens the detail.
+        clickItem(coupons, 1, R.id.linearCouponView);
+        assertEquals("SHOES25", clipboard());
+        waitFor(() -> backend.copyCount("102") == copies + 1);
+        assertTrue(CopyCountManager.getInstance().getMapOfCopiedCountList().containsKey("102"));
+        waitFor(() -> String.valueOf(copies + 1).equals(text(row(coupons, 1), R.id.tvUserViews)));
+        Dialog detail = ShadowDialog.getLatestDialog();
+        assertTrue(detail instanceof CouponDetailDialog && detail.isShowing());
+        assertEquals("25% off shoes", text(detail, R.id.tvTitle));
+        assertEquals("SHOES25", text(detail, R.id.tvCouponCode));
+        assertEquals("25%", text(detail, R.id.tvCouponDiscount));
+        assertEquals("Valid on the shoes section only.", text(detail, R.id.tvDescriptions));
+
+        // A written comment reaches the server and the reviews list reloads.
+        detail.findViewById(R.id.tvWriteComment).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.ivSadEmoji).performClick();
+        ((EditText) sheet.findViewById(R.id.edtComment)).setText("Sizes ran out before checkout");
+        sheet.findViewById(R.id.tvSubmitComment).performClick();
+        assertFalse(sheet.isShowing());
+        waitFor(() -> backend.comments("102").size() == 1);
+        assertEquals("Sizes ran out before checkout", backend.comments("102").get(0).get("comment").getAsString());
+        assertEquals(0, backend.comments("102").get(0).get("like").getAsInt());
+        assertEquals(user, backend.comments("102").get(0).get("user_id").getAsString());
+        RecyclerView reviews = detail.findViewById(R.id.recyclerViewReviews);
+        waitFor(() -> reviews.getAdapter() != null && reviews.getAdapter().getItemCount() == 1);
+        assertEquals("Sizes ran out before checkout", text(row(reviews, 0), R.id.tvReview));
+        assertEquals("Eve", text(row(reviews, 0), R.id.tvUserName));
+        Dialog thanks = ShadowDialog.getLatestDialog();
+        assertEquals("Thanks for submitting!", text(thanks, R.id.tvThanks));
+        thanks.findViewById(R.id.ivClose).performClick();
+
+        // Copy in the dialog: the clipboard gets the code, the server counts it again, and after
+        // the copied notice the store's page opens.
+        shadowOf(main).clearNextStartedActivities();
+        detail.findViewById(R.id.ivCopy).performClick();
+        assertEquals("SHOES25", clipboard());
+        waitFor(() -> backend.copyCount("102") == copies + 2);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.llCopiedCoupon).getVisibility());
+        idle(2000);
+        Intent store = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://style-lane.example/shoes", store.getDataString());
+        assertFalse(detail.isShowing());
+
+        // Back from the store, home asks how it went; "yes" is counted on the server.
+        app.pause().stop().restart().start().resume();
+        Dialog howDidItGo = ShadowDialog.getLatestDialog();
+        assertTrue(howDidItGo instanceof CouponReviewDialog && howDidItGo.isShowing());
+        assertEquals("25% off shoes", text(howDidItGo, R.id.tvTitle));
+        howDidItGo.findViewById(R.id.btnYes).performClick();
+        waitFor(() -> backend.helpfulVotes("102")[0] == 1);
+        assertEquals(0, backend.helpfulVotes("102")[1]);
+
+        // Share builds the coupon's link and hands it to a share chooser with the coupon's image.
+        shadowOf(main).clearNextStartedActivities();
+        clickItem(coupons(main, 10), 1, R.id.ivShare);
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("image/*", share.getType());
+        assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
+        String[] lines = share.getStringExtra(Intent.EXTRA_TEXT).split("\n");
+        assertEquals("25% off shoes", lines[0]);
+        assertEquals("CODE: SHOES25", lines[1]);
+        assertEquals("https://links.example/couponId=102", Uri.parse(lines[3]).getQueryParameter("link"));
+    }
+
+    @Test
+    public void offlineHomeSaysSoAndCommentsNeedLoginAndText() {
+        UserManager.getInstance().clearData();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        ActivityController<MainActivity> app = startAppController();
+        MainActivity main = app.get();
+        assertTrue(shows(main, "No internet connection"));
+        RecyclerView coupons = main.findViewById(R.id.recyclerViewHomeCoupon);
+        assertEquals(0, coupons.getAdapter().getItemCount());
+
+        // Back online, returning to the screen loads the feed.
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        app.pause().resume();
+        coupons(main, 10);
+
+        // Logged out, "write a comment" asks to log in.
+        clickItem(coupons, 0, R.id.linearCouponView);
+        Dialog detail = ShadowDialog.getLatestDialog();
+        detail.findViewById(R.id.tvWriteComment).performClick();
+        PopupWindow login = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(login.isShowing());
+        assertEquals("Log in to write a comment", text(login.getContentView(), R.id.tvLoginMsg));
+        login.getContentView().findViewById(R.id.ivClose).performClick();
+
+        // Logged in, an empty or too short comment shows the error and nothing is sent.
+        logIn("Finn");
+        detail.findViewById(R.id.tvWriteComment).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.tvSubmitComment).performClick();
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.tvErrorComment).getVisibility());
+        assertEquals("Please enter at least 10 characters", text(sheet, R.id.tvErrorComment));
+        ((EditText) sheet.findViewById(R.id.edtComment)).setText("   ");
+        sheet.findViewById(R.id.tvSubmitComment).performClick();
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.tvErrorComment).getVisibility());
+        ((EditText) sheet.findViewById(R.id.edtComment)).setText("Too short");
+        sheet.findViewById(R.id.tvSubmitComment).performClick();
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.tvErrorComment).getVisibility());
+        assertTrue(sheet.isShowing());
+        waitFor(() -> true);
+        assertTrue(backend.comments("101").isEmpty());
+    }
+
     private static RecyclerView coupons(MainActivity main, int count) {
         RecyclerView coupons = main.findViewById(R.id.recyclerViewHomeCoupon);
         waitFor(() -> coupons.getAdapter() != null && coupons.getAdapter().getItemCount() == count);
@@ -205,12 +343,44 @@ public class HomeCouponTest extends AppTestCase {
         added.add(backend.addCoupon(c));
     }
 
+    /** Signs up on the server through the app's ApiService and keeps the user as the login screens do. */
+    private static String logIn(String name) {
+        JsonObject body = new JsonObject();
+        body.addProperty("user_name", name);
+        body.addProperty("user_email", name.toLowerCase() + "-" + UUID.randomUUID() + "@mail.example");
+        body.addProperty("password", "secret123");
+        try {
+            UserManager.getInstance().saveLoginModel(APIClient.getServices().doSignUp(body).execute().body().getData());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        return UserManager.getInstance().getLoginModel().getUserId();
+    }
+
+
+    private static String clipboard() {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
     /** A later start, English chosen before: SplashActivity opens MainActivity. */
     private static MainActivity startApp() {
+        return startAppController().get();
+    }
+
+    /** As startApp, keeping MainActivity's controller so that the test can leave it and come back. */
+    private static ActivityController<MainActivity> startAppController() {
         AppController.getInstance().storeSessionManager.setKeyStoreLanguage("en");
         AppController.getInstance().storeSessionManager.setKeyIsStoreSetupDone(true);
         AppController.getInstance().setStoreName();
-        return next(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent intent = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
     private static int screen(MainActivity main) {
