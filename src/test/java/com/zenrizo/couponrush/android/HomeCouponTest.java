@@ -35,10 +35,12 @@ import com.google.gson.JsonObject;
 import com.zenrizo.couponrush.android.api.APIClient;
 import com.zenrizo.couponrush.android.base.AppController;
 import com.zenrizo.couponrush.android.base.signgleton.CopyCountManager;
+import com.zenrizo.couponrush.android.firebases.singleton.FirebaseConfigManager;
 import com.zenrizo.couponrush.android.ui.home.dialog.CouponDetailDialog;
 import com.zenrizo.couponrush.android.ui.home.dialog.CouponReviewDialog;
 import com.zenrizo.couponrush.android.ui.MainActivity;
 import com.zenrizo.couponrush.android.ui.home.singleton.FilterSingleton;
+import com.zenrizo.couponrush.android.ui.inappweb.InAppWebViewActivity;
 import com.zenrizo.couponrush.android.ui.home.singleton.HomeSingleton;
 import com.zenrizo.couponrush.android.ui.splash.SplashActivity;
 import com.zenrizo.couponrush.android.ui.user.UserManager;
@@ -127,6 +129,12 @@ public class HomeCouponTest extends AppTestCase {
         sheet.findViewById(R.id.tvResetAll).performClick();
         assertFalse(sheet.isShowing());
         waitFor(() -> coupons.getAdapter().getItemCount() == 20 && "10% off all orders".equals(title(coupons, 0)));
+
+        // The card's "visit website" opens the coupon's page in the app's web view.
+        clickItem(coupons, 0, R.id.tvVisitWebSite);
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(InAppWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://style-lane.example/sale", web.getStringExtra("visitWebsite"));
 
         // A store opens its store detail.
         clickItem(stores, 1, R.id.llStore);
@@ -230,6 +238,34 @@ public class HomeCouponTest extends AppTestCase {
         assertEquals("25% off shoes", lines[0]);
         assertEquals("CODE: SHOES25", lines[1]);
         assertEquals("https://links.example/couponId=102", Uri.parse(lines[3]).getQueryParameter("link"));
+    }
+
+    @Test
+    public void quizOnHomeTakesTheAnswerToTheServer() {
+        String user = logIn("Gia");
+        FirebaseConfigManager.getInstance().setKeyIsRamadanActive(true);
+        MainActivity main = startApp();
+        coupons(main, 10);
+        waitFor(() -> main.findViewById(R.id.llStore).getVisibility() == View.VISIBLE);
+        assertEquals("Daily quiz", text(main, R.id.tvStoreName));
+
+        main.findViewById(R.id.llStore).performClick();
+        PopupWindow question = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View popup = question.getContentView();
+        assertEquals("Which store sells laptops?", text(popup, R.id.tvQuestion));
+        assertFalse(popup.findViewById(R.id.btnSubmitAnswer).isEnabled());
+        popup.findViewById(R.id.tvOption2).performClick();
+        popup.findViewById(R.id.btnSubmitAnswer).performClick();
+        assertFalse(question.isShowing());
+        waitFor(() -> "B".equals(backend.userById(user).quizAnswers.get("301")));
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != question);
+        View thanks = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("Your answer has been submitted", text(thanks, R.id.tvAnswerSubmitted));
+
+        // One question a day: home hides the quiz and counts down to the next one.
+        waitFor(() -> main.findViewById(R.id.llStore).getVisibility() == View.GONE && main.findViewById(R.id.tvTimer).getVisibility() == View.VISIBLE);
+        idle(1000);
+        assertTrue(text(main, R.id.tvTimer).startsWith("Next question in "));
     }
 
     @Test
