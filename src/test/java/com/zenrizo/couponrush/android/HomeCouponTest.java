@@ -60,7 +60,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-/** Jobs 3 and 4: the home feed from the server, and the coupon detail dialog; a tall phone shows the coupon list below the banners and stores. */
+/**
+ * Jobs 3 and 4: the home feed from the server, and the coupon detail dialog. A tall phone leaves
+ * room for the coupon list below the banners and stores.
+ */
 @Config(qualifiers = "w360dp-h1200dp")
 public class HomeCouponTest extends AppTestCase {
 
@@ -75,9 +78,11 @@ public class HomeCouponTest extends AppTestCase {
         FilterSingleton.getInstance().setFilterApplied(false);
     }
 
+    /** The coupons a test made leave the server, and its cached feed leaves the process with them. */
     @After
     public void removeCoupons() {
         added.forEach(backend::removeCoupon);
+        freshCache();
     }
 
     @Test
