@@ -117,10 +117,12 @@ public class AccountTest extends AppTestCase {
         ann.referralPoints = 30;
         app.pause().resume();
         assertLoggedInItems(main);
-        main.findViewById(R.id.llReferFriend).performClick();
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        View refer = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        assertEquals("You have 30 points", ((TextView) refer.findViewById(R.id.tvNumberOfPoints)).getText().toString());
+        // The profile arrives on its own time: the dialog is opened again until it shows the new points.
+        waitFor(() -> {
+            main.findViewById(R.id.llReferFriend).performClick();
+            View refer = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            return "You have 30 points".equals(((TextView) refer.findViewById(R.id.tvNumberOfPoints)).getText().toString());
+        });
     }
 
     @Test

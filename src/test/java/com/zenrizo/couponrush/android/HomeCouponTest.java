@@ -30,6 +30,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenrizo.couponrush.android.api.APIClient;
@@ -248,8 +249,13 @@ public class HomeCouponTest extends AppTestCase {
     @Test
     public void quizOnHomeTakesTheAnswerToTheServer() {
         String user = logIn("Gia");
-        FirebaseConfigManager.getInstance().setKeyIsRamadanActive(true);
-        MainActivity main = startApp();
+        FirebaseRemoteConfig.getInstance().setTestValue(FirebaseConfigManager.KEY_IS_RAMADAN_ACTIVE, "true");
+        MainActivity main;
+        try {
+            main = startApp();
+        } finally {
+            FirebaseRemoteConfig.getInstance().setTestValue(FirebaseConfigManager.KEY_IS_RAMADAN_ACTIVE, null);
+        }
         coupons(main, 10);
         waitFor(() -> main.findViewById(R.id.llStore).getVisibility() == View.VISIBLE);
         assertEquals("Daily quiz", text(main, R.id.tvStoreName));
