@@ -219,6 +219,39 @@ public class Backend {
         country = obj("countryCode", countryCode, "country", name, "currency", currency);
     }
 
+    /**
+     * Adds an entry to the catalogue as seed.json writes it: list is "categories", "clients", "coupons"
+     * or "products". A test that adds its own entries removes them again with removeFromCatalogue.
+     */
+    public synchronized void addToCatalogue(String list, JsonObject entry) {
+        JsonObject e = entry.deepCopy();
+        catalogue(list).put(str(e, idKey(list)), e);
+        if (list.equals("coupons")) copies.put(str(e, "id"), e.get("click_count").getAsInt());
+    }
+
+    public synchronized void removeFromCatalogue(String list, String id) {
+        catalogue(list).remove(id);
+    }
+
+    private Map<String, JsonObject> catalogue(String list) {
+        switch (list) {
+            case "categories": return categories;
+            case "clients": return clients;
+            case "coupons": return coupons;
+            case "products": return products;
+            default: throw new IllegalArgumentException(list);
+        }
+    }
+
+    private static String idKey(String list) {
+        switch (list) {
+            case "categories": return "category_id";
+            case "clients": return "client_id";
+            case "products": return "product_id";
+            default: return "id";
+        }
+    }
+
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {
