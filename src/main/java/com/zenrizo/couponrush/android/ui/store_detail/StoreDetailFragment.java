@@ -470,9 +470,9 @@ public class StoreDetailFragment extends Hilt_StoreDetailFragment {
             @Override
             public boolean isNextPageAvailable() {
                 int currentPosition = StoreDetailSingleton.pageForCoupons;
-                // Same rule as the product list. For example, if PER_PAGE_ITEM were 10, page 2
-                // with 10 coupons gives false.
-                return couponsAdapter.getItemCount() != ((currentPosition - 1) * Utils.PER_PAGE_ITEM);
+                // Another page can follow only while every page loaded so far was full. For
+                // example, if PER_PAGE_ITEM were 10, page 2 with 10 coupons gives true.
+                return couponsAdapter.getItemCount() == ((currentPosition - 1) * Utils.PER_PAGE_ITEM);
             }
 
             @Override
