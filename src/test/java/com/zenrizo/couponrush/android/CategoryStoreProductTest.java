@@ -1,10 +1,13 @@
 package com.zenrizo.couponrush.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -22,12 +25,16 @@ import com.google.gson.JsonObject;
 import com.zenrizo.couponrush.android.api.APIClient;
 import com.zenrizo.couponrush.android.base.AppController;
 import com.willy.ratingbar.ScaleRatingBar;
+import com.zenrizo.couponrush.android.firebases.singleton.FirebaseConfigManager;
 import com.zenrizo.couponrush.android.ui.MainActivity;
+import com.zenrizo.couponrush.android.ui.products.adapter.ShimmerProductAdapter;
+import com.zenrizo.couponrush.android.ui.products.dialog.ImageZoomDialog;
 import com.zenrizo.couponrush.android.ui.inappweb.InAppWebViewActivity;
 import com.zenrizo.couponrush.android.ui.products.adapter.ProductAdapter;
 import com.zenrizo.couponrush.android.ui.category.CategoryAdapter;
 import com.zenrizo.couponrush.android.ui.category.CategorySingleton;
 import com.zenrizo.couponrush.android.ui.home.adapter.CouponsAdapter;
+import com.zenrizo.couponrush.android.ui.home.singleton.HomeSingleton;
 import com.zenrizo.couponrush.android.ui.products.ProductsSingleton;
 import com.zenrizo.couponrush.android.ui.splash.SplashActivity;
 import com.zenrizo.couponrush.android.ui.store_detail.StoreCircleViewAdapter;
@@ -57,6 +64,7 @@ public class CategoryStoreProductTest extends AppTestCase {
     /** A new process starts with empty caches; tests share them. */
     @Before
     public void freshCaches() {
+        HomeSingleton.getInstance().resetData();
         CategorySingleton.getInstance().resetData();
         StoreDetailSingleton.getInstance().resetData();
         StoreDetailSingleton.currentSelectedTab = 0;
@@ -65,6 +73,7 @@ public class CategoryStoreProductTest extends AppTestCase {
 
     @After
     public void removeAdded() {
+        backend.setCountry("AE", "United Arab Emirates", "AED");
         for (int i = added.size() - 1; i >= 0; i--) backend.removeFromCatalogue(added.get(i)[0], added.get(i)[1]);
     }
 
@@ -94,6 +103,25 @@ public class CategoryStoreProductTest extends AppTestCase {
         clickItem(brands, 1, R.id.llStore);
         assertEquals(R.id.nav_store_detail, screen(main));
         waitFor(() -> "Ink Well".equals(text(main, R.id.tvStoreName)));
+    }
+
+    @Test
+    public void categoryWithoutStoresShowsTheEmptyMessageOnBothTabs() {
+        category("96", "garden", "Garden");
+
+        MainActivity main = startApp();
+        main.findViewById(R.id.nav_categories).performClick();
+        clickItem(list(main, R.id.recyclerViewCategory, CategoryAdapter.class, 5), 4, R.id.frmCategory);
+        assertEquals("Garden", text(main, R.id.tvSubHeader));
+        waitFor(() -> main.findViewById(R.id.llNoResultFound).getVisibility() == View.VISIBLE);
+        assertEquals("No results found", text(main, R.id.tvEmptyMsg));
+        assertEquals(View.GONE, main.findViewById(R.id.recyclerViewCategory).getVisibility());
+
+        main.findViewById(R.id.frmBrandTab).performClick();
+        waitFor(() -> main.findViewById(R.id.viewBrandTabInd).getVisibility() == View.VISIBLE);
+        waitFor(() -> true);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.llNoResultFound).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.recyclerViewCategory).getVisibility());
     }
 
     @Test
@@ -142,7 +170,7 @@ public class CategoryStoreProductTest extends AppTestCase {
         waitFor(() -> backend.brandRatings("93").containsKey(user));
         assertEquals(4, backend.brandRatings("93").get(user).get("rating").getAsInt());
         waitFor(() -> ((ScaleRatingBar) main.findViewById(R.id.ratingBar)).getRating() == 4f);
-        assertEquals(R.id.tvThanks, ShadowDialog.getLatestDialog().findViewById(R.id.tvThanks).getId());
+        assertEquals("Thanks for submitting!", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvThanks)).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.ivClose).performClick();
 
         // Visit website opens the store's page in the app's web view.
@@ -155,6 +183,85 @@ public class CategoryStoreProductTest extends AppTestCase {
         main.findViewById(R.id.frmProductsTab).performClick();
         RecyclerView products = list(main, R.id.recyclerViewProducts, ProductAdapter.class, 2);
         assertEquals("Reading lamp", text(row(products, 0), R.id.tvProductName));
+        assertEquals("89.0 AED", text(row(products, 0), R.id.tvNewPrice));
+    }
+
+    @Test
+    public void guestSeesAStoreWithoutNotificationOrRatingAndItsEmptyProductsTab() {
+        store("95", "Quiet Shop");
+        coupon("9501", "95", "QUIET", "Quiet savings", "2024-05-01 09:00:00");
+
+        MainActivity main = startApp();
+        clickItem(list(main, R.id.recyclerViewHomeStores, StoreCircleViewAdapter.class, 6), 5, R.id.llStore);
+        RecyclerView coupons = list(main, R.id.recyclerViewCoupons, CouponsAdapter.class, 1);
+        assertEquals("Quiet Shop", text(main, R.id.tvStoreName));
+        assertEquals("Quiet savings", text(row(coupons, 0), R.id.tvAppName));
+        assertEquals(View.GONE, main.findViewById(R.id.llNotification).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.btnRateBrandName).getVisibility());
+
+        main.findViewById(R.id.frmProductsTab).performClick();
+        waitFor(() -> main.findViewById(R.id.llNoResultFound).getVisibility() == View.VISIBLE);
+        assertEquals("No results found", text(main, R.id.tvEmptyMsg));
+        assertEquals(View.GONE, main.findViewById(R.id.recyclerViewProducts).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.recyclerViewCoupons).getVisibility());
+
+        main.findViewById(R.id.frmCouponsTab).performClick();
+        list(main, R.id.recyclerViewCoupons, CouponsAdapter.class, 1);
+        assertEquals(View.GONE, main.findViewById(R.id.llNoResultFound).getVisibility());
+    }
+
+    @Test
+    public void catalogOpensAProductWhoseCodeAndShopReachTheServerInTheLocationsCurrency() {
+        backend.setCountry("SA", "Saudi Arabia", "SAR");
+        store("94", "Desk Depot");
+        product("9401", "94", "DESK20", "Desk organiser", 60.0, 80.0);
+        product("9402", "94", "", "Paper tray", 12.5, 12.5);
+        // The remote-config value that puts the products page on the bottom bar's add item.
+        FirebaseConfigManager.getInstance().setIProductPageEnabled(true);
+
+        MainActivity main = startApp();
+        main.findViewById(R.id.nav_add).performClick();
+        assertEquals(R.id.nav_products, screen(main));
+        RecyclerView catalog = list(main, R.id.recyclerViewProductCatalog, ProductAdapter.class, 7);
+        assertTrue(((RecyclerView) main.findViewById(R.id.ShimmerRecyclerViewBrands)).getAdapter() instanceof ShimmerProductAdapter);
+        assertEquals(View.GONE, main.findViewById(R.id.shimmerContainer).getVisibility());
+        View organiser = row(catalog, 5);
+        assertEquals("Desk organiser", text(organiser, R.id.tvProductName));
+        assertEquals("60.0 SAR", text(organiser, R.id.tvNewPrice));
+        assertEquals("80.0 SAR", text(organiser, R.id.tvOldPrice));
+        assertEquals("25%", text(organiser, R.id.txtDiscount));
+        assertEquals("12.5 SAR", text(row(catalog, 6), R.id.tvOldPrice));
+        assertEquals(View.GONE, row(catalog, 6).findViewById(R.id.tvNewPrice).getVisibility());
+
+        // The list's image opens the zoom dialog.
+        clickItem(catalog, 5, R.id.ivZoomImage);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ImageZoomDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ivClose).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        // The product's detail, its zoom dialog, copy code and shop now.
+        clickItem(catalog, 5, R.id.linearLayoutCompat);
+        assertEquals(R.id.nav_product_detail, screen(main));
+        assertEquals("Desk organiser", text(main, R.id.tvProductName));
+        assertEquals("60.0 SAR", text(main, R.id.tvNewPrice));
+        assertEquals("80.0 SAR", text(main, R.id.tvOldPrice));
+        assertEquals("25.0%", text(main, R.id.txtDiscount));
+        assertEquals("Desk organiser, well made.", text(main, R.id.tvDescriptionValue));
+        main.findViewById(R.id.ivZoomImage).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ImageZoomDialog);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        main.findViewById(R.id.cardViewCopyCoupon).performClick();
+        waitFor(() -> backend.productCount("9401", "copy") == 1);
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("DESK20", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        main.findViewById(R.id.cardViewShopNow).performClick();
+        waitFor(() -> backend.productCount("9401", "website") == 1);
+        Intent shop = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, shop.getAction());
+        assertEquals("https://94.shop.example/p/9401", shop.getDataString());
+        assertEquals(1, backend.productCount("9401", "copy"));
     }
 
     // ---- the test's own catalogue ----
