@@ -214,24 +214,6 @@ public class Backend {
         return productCounters.getOrDefault(productId, Map.of()).getOrDefault(kind, 0);
     }
 
-    /** Adds a coupon in the seed's form (texts plain or as {"en","ar"}) after the others and returns its new id. */
-    public synchronized String addCoupon(JsonObject coupon) {
-        String id = String.valueOf(coupons.keySet().stream().mapToInt(Integer::parseInt).max().orElse(100) + 1);
-        JsonObject c = coupon.deepCopy();
-        c.addProperty("id", id);
-        coupons.put(id, c);
-        copies.put(id, num(c, "click_count", 0));
-        return id;
-    }
-
-    /** Takes a coupon out of the catalogue with its copies, votes and comments. */
-    public synchronized void removeCoupon(String id) {
-        coupons.remove(id);
-        copies.remove(id);
-        helpful.remove(id);
-        comments.remove(id);
-    }
-
     /** Sets the country getLocationBaseCurrency reports, e.g. ("SA", "Saudi Arabia", "SAR"). */
     public synchronized void setCountry(String countryCode, String name, String currency) {
         country = obj("countryCode", countryCode, "country", name, "currency", currency);
@@ -244,6 +226,39 @@ public class Backend {
         couponIds.forEach(list::add);
         seed.add("notifications", list);
         return before;
+    }
+
+    /**
+     * Adds an entry to the catalogue as seed.json writes it: list is "categories", "clients", "coupons"
+     * or "products". A test that adds its own entries removes them again with removeFromCatalogue.
+     */
+    public synchronized void addToCatalogue(String list, JsonObject entry) {
+        JsonObject e = entry.deepCopy();
+        catalogue(list).put(str(e, idKey(list)), e);
+        if (list.equals("coupons")) copies.put(str(e, "id"), e.get("click_count").getAsInt());
+    }
+
+    public synchronized void removeFromCatalogue(String list, String id) {
+        catalogue(list).remove(id);
+    }
+
+    private Map<String, JsonObject> catalogue(String list) {
+        switch (list) {
+            case "categories": return categories;
+            case "clients": return clients;
+            case "coupons": return coupons;
+            case "products": return products;
+            default: throw new IllegalArgumentException(list);
+        }
+    }
+
+    private static String idKey(String list) {
+        switch (list) {
+            case "categories": return "category_id";
+            case "clients": return "client_id";
+            case "products": return "product_id";
+            default: return "id";
+        }
     }
 
     // ---- HTTP ----

@@ -82,7 +82,7 @@ public class HomeCouponTest extends AppTestCase {
     /** The coupons a test made leave the server, and its cached feed leaves the process with them. */
     @After
     public void removeCoupons() {
-        added.forEach(backend::removeCoupon);
+        added.forEach(id -> backend.removeFromCatalogue("coupons", id));
         freshCache();
     }
 
@@ -377,6 +377,8 @@ public class HomeCouponTest extends AppTestCase {
 
     private void addCoupon(String client, String code, String title, String date, int clicks) {
         JsonObject c = new JsonObject();
+        String id = String.valueOf(901 + added.size());
+        c.addProperty("id", id);
         c.addProperty("client_id", client);
         c.addProperty("code", code);
         c.addProperty("type", "Code");
@@ -387,7 +389,8 @@ public class HomeCouponTest extends AppTestCase {
         c.addProperty("redirect_url", "https://volt-hub.example/" + code.toLowerCase());
         c.addProperty("title", title);
         c.addProperty("description", "");
-        added.add(backend.addCoupon(c));
+        backend.addToCatalogue("coupons", c);
+        added.add(id);
     }
 
     /** Signs up on the server through the app's ApiService and keeps the user as the login screens do. */
