@@ -117,11 +117,14 @@ public class AccountTest extends AppTestCase {
         ann.referralPoints = 30;
         app.pause().resume();
         assertLoggedInItems(main);
+        main.findViewById(R.id.llReferFriend).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         // The profile arrives on its own time: the dialog is opened again until it shows the new points.
         waitFor(() -> {
-            main.findViewById(R.id.llReferFriend).performClick();
             View refer = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-            return "You have 30 points".equals(((TextView) refer.findViewById(R.id.tvNumberOfPoints)).getText().toString());
+            if ("You have 30 points".equals(((TextView) refer.findViewById(R.id.tvNumberOfPoints)).getText().toString())) return true;
+            main.findViewById(R.id.llReferFriend).performClick();
+            return false;
         });
     }
 
