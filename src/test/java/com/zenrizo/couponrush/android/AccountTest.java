@@ -12,22 +12,17 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.JsonObject;
 import com.facebook.AccessToken;
 import com.facebook.FacebookSdk;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.zenrizo.couponrush.android.api.APIClient;
-import com.zenrizo.couponrush.android.base.AppController;
 import com.zenrizo.couponrush.android.ui.MainActivity;
-import com.zenrizo.couponrush.android.ui.splash.SplashActivity;
 import com.zenrizo.couponrush.android.ui.user.ForgotPasswordActivity;
 import com.zenrizo.couponrush.android.ui.user.LoginActivity;
 import com.zenrizo.couponrush.android.ui.user.SignUpActivity;
@@ -71,7 +66,7 @@ public class AccountTest extends AppTestCase {
 
     @Test
     public void signUpWithEmailThenLogOutAndLogInAgainFromSettings() {
-        ActivityController<MainActivity> app = startApp();
+        ActivityController<MainActivity> app = startAppController();
         MainActivity main = app.get();
         openSettings(main);
         assertLoggedOutItems(main);
@@ -131,7 +126,7 @@ public class AccountTest extends AppTestCase {
     @Test
     public void emailFormsShowTheirErrorsAndTheServerRefusesAWrongPasswordAndATakenEmail() {
         String email = signUpOnServer("Bea");
-        MainActivity main = startApp().get();
+        MainActivity main = startApp();
         openSettings(main);
         main.findViewById(R.id.llLogin).performClick();
         LoginActivity login = next(main, LoginActivity.class);
@@ -382,7 +377,7 @@ public class AccountTest extends AppTestCase {
         assertEquals(Utils.LOGIN_TYPE_FACEBOOK, UserManager.getInstance().getLoginType());
 
         // Logging out from settings revokes the Facebook session, then clears the user.
-        MainActivity main = startApp().get();
+        MainActivity main = startApp();
         openSettings(main);
         assertLoggedInItems(main);
         main.findViewById(R.id.llLogout).performClick();
@@ -393,7 +388,7 @@ public class AccountTest extends AppTestCase {
 
     @Test
     public void googleSignInFromTheLoginScreenLogsInAndCancelledSignInsStayLoggedOut() {
-        ActivityController<MainActivity> app = startApp();
+        ActivityController<MainActivity> app = startAppController();
         MainActivity main = app.get();
         openSettings(main);
         main.findViewById(R.id.llLogin).performClick();
@@ -432,7 +427,7 @@ public class AccountTest extends AppTestCase {
     @Test
     public void forgotPasswordFromTheLoginScreenSendsTheResetForAKnownEmailOnly() {
         String email = signUpOnServer("Hal");
-        MainActivity main = startApp().get();
+        MainActivity main = startApp();
         openSettings(main);
         main.findViewById(R.id.llLogin).performClick();
         LoginActivity login = next(main, LoginActivity.class);
@@ -461,7 +456,7 @@ public class AccountTest extends AppTestCase {
 
     @Test
     public void accountSettingsShowTheUserChangeThePasswordAndSendTheDataDeletionRequest() {
-        ActivityController<MainActivity> app = startApp();
+        ActivityController<MainActivity> app = startAppController();
         MainActivity main = app.get();
         openSettings(main);
         main.findViewById(R.id.llLogin).performClick();
@@ -523,11 +518,6 @@ public class AccountTest extends AppTestCase {
 
     // ---- helpers ----
 
-    private static int screen(MainActivity main) {
-        return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
-                .getNavController().getCurrentDestination().getId();
-    }
-
     /** What the Google sign-in screen hands back to the screen that started it. */
     private static void returnGoogleResult(Activity activity, int resultCode) {
         Intent signIn = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -570,17 +560,6 @@ public class AccountTest extends AppTestCase {
         }
     }
 
-    /** A later start, English chosen before: SplashActivity opens MainActivity. */
-    private static ActivityController<MainActivity> startApp() {
-        AppController.getInstance().storeSessionManager.setKeyStoreLanguage("en");
-        AppController.getInstance().storeSessionManager.setKeyIsStoreSetupDone(true);
-        AppController.getInstance().setStoreName();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent intent = shadowOf(splash).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, intent).setup();
-    }
-
     private static void openSettings(MainActivity main) {
         main.findViewById(R.id.nav_settings).performClick();
         waitFor(() -> main.findViewById(R.id.llLogin) != null);
@@ -606,36 +585,12 @@ public class AccountTest extends AppTestCase {
         return name + "-" + UUID.randomUUID() + "@mail.example";
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static int visibility(Activity activity, int id) {
         return activity.findViewById(id).getVisibility();
-    }
-
-    /** Whether a view of the window shows the text (the app's messages are snackbars). */
-    private static boolean shows(Activity activity, String message) {
-        waitFor(() -> true);
-        return shows(activity.getWindow().getDecorView(), message);
     }
 
     /** Waits until the window shows the text, as a message from the server arrives. */
     private static void waitForText(Activity activity, String message) {
         waitFor(() -> shows(activity.getWindow().getDecorView(), message));
-    }
-
-    private static boolean shows(View view, String message) {
-        if (view instanceof TextView && message.equals(((TextView) view).getText().toString())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), message)) return true;
-            }
-        }
-        return false;
     }
 }

@@ -8,17 +8,33 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.squareup.picasso.PicassoProvider;
+import com.zenrizo.couponrush.android.api.APIClient;
+import com.zenrizo.couponrush.android.base.AppController;
+import com.zenrizo.couponrush.android.ui.MainActivity;
+import com.zenrizo.couponrush.android.ui.splash.SplashActivity;
+import com.zenrizo.couponrush.android.ui.user.UserManager;
+import com.zenrizo.couponrush.android.ui.user.models.LoginModel;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -76,11 +92,105 @@ public abstract class AppTestCase {
 
     /** Clicks the view with the given id inside the list item at the position. */
     public static void clickItem(RecyclerView list, int position, int viewId) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
         View item = list.findViewHolderForAdapterPosition(position).itemView;
         (viewId == 0 ? item : item.findViewById(viewId)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The list item at the position, the list laid out on a whole 1080x1920 screen and scrolled to show it. */
+    protected static View row(RecyclerView list, int position) {
+        layOut(list);
+        list.scrollToPosition(position);
+        layOut(list);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    /** The visible list with the id once it holds count items (any number above 0 for -1) in an adapter of the class. */
+    protected static RecyclerView list(MainActivity main, int id, Class<?> adapter, int count) {
+        waitFor(() -> {
+            RecyclerView list = main.findViewById(id);
+            if (list == null || list.getVisibility() != View.VISIBLE || !adapter.isInstance(list.getAdapter())) return false;
+            int n = list.getAdapter().getItemCount();
+            return count < 0 ? n > 0 : n == count;
+        });
+        return main.findViewById(id);
+    }
+
+    /** Signs up on the server through the app's ApiService and keeps the user as the login screens do. */
+    protected static String logIn(String name) {
+        JsonObject body = new JsonObject();
+        body.addProperty("user_name", name);
+        body.addProperty("user_email", name.toLowerCase() + "-" + UUID.randomUUID() + "@mail.example");
+        body.addProperty("password", "secret123");
+        try {
+            LoginModel model = APIClient.getServices().doSignUp(body).execute().body().getData();
+            UserManager.getInstance().saveLoginModel(model);
+            UserManager.getInstance().setIsGeneralNotificationEnabled(model.getGeneralNotification());
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return UserManager.getInstance().getLoginModel().getUserId();
+    }
+
+    /** A later start, English chosen before: SplashActivity opens MainActivity. */
+    protected static MainActivity startApp() {
+        return startAppController().get();
+    }
+
+    /** As startApp, keeping MainActivity's controller so that the test can leave it and come back. */
+    protected static ActivityController<MainActivity> startAppController() {
+        AppController.getInstance().storeSessionManager.setKeyStoreLanguage("en");
+        AppController.getInstance().storeSessionManager.setKeyIsStoreSetupDone(true);
+        AppController.getInstance().setStoreName();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent intent = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    /** The id of MainActivity's current navigation destination. */
+    protected static int screen(MainActivity main) {
+        return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getNavController().getCurrentDestination().getId();
+    }
+
+    /** The popup window shown last. */
+    protected static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    /** Whether a view of the window shows the text (the app's messages are snackbars). */
+    protected static boolean shows(Activity activity, String message) {
+        waitFor(() -> true);
+        return shows(activity.getWindow().getDecorView(), message);
+    }
+
+    protected static boolean shows(View view, String message) {
+        if (view instanceof TextView && message.equals(((TextView) view).getText().toString())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), message)) return true;
+            }
+        }
+        return false;
     }
 }

@@ -17,14 +17,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.zenrizo.couponrush.android.api.APIClient;
-import com.zenrizo.couponrush.android.base.AppController;
 import com.willy.ratingbar.ScaleRatingBar;
 import com.zenrizo.couponrush.android.firebases.singleton.FirebaseConfigManager;
 import com.zenrizo.couponrush.android.ui.MainActivity;
@@ -37,16 +34,13 @@ import com.zenrizo.couponrush.android.ui.category.CategorySingleton;
 import com.zenrizo.couponrush.android.ui.home.adapter.CouponsAdapter;
 import com.zenrizo.couponrush.android.ui.home.singleton.HomeSingleton;
 import com.zenrizo.couponrush.android.ui.products.ProductsSingleton;
-import com.zenrizo.couponrush.android.ui.splash.SplashActivity;
 import com.zenrizo.couponrush.android.ui.store_detail.StoreCircleViewAdapter;
 import com.zenrizo.couponrush.android.ui.store_detail.StoreDetailSingleton;
 import com.zenrizo.couponrush.android.ui.store_detail.StoreSquareViewAdapter;
-import com.zenrizo.couponrush.android.ui.user.UserManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -54,7 +48,6 @@ import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 /** Jobs 5-7: categories with their coupons and brands, a store's detail, and products. */
 public class CategoryStoreProductTest extends AppTestCase {
@@ -343,50 +336,6 @@ public class CategoryStoreProductTest extends AppTestCase {
 
     // ---- the app ----
 
-    /** Signs up on the server through the app's ApiService and keeps the user as the login screens do. */
-    private static String logIn(String name) {
-        JsonObject body = new JsonObject();
-        body.addProperty("user_name", name);
-        body.addProperty("user_email", name.toLowerCase() + "-" + UUID.randomUUID() + "@mail.example");
-        body.addProperty("password", "secret123");
-        try {
-            UserManager.getInstance().saveLoginModel(APIClient.getServices().doSignUp(body).execute().body().getData());
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-        return UserManager.getInstance().getLoginModel().getUserId();
-    }
-
-    /** A later start, English chosen before: SplashActivity opens MainActivity. */
-    private static MainActivity startApp() {
-        AppController.getInstance().storeSessionManager.setKeyStoreLanguage("en");
-        AppController.getInstance().storeSessionManager.setKeyIsStoreSetupDone(true);
-        AppController.getInstance().setStoreName();
-        return next(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
-    }
-
-    private static int screen(MainActivity main) {
-        return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
-                .getNavController().getCurrentDestination().getId();
-    }
-
-    /** The visible list with the id once it holds count items in an adapter of the class. */
-    private static RecyclerView list(MainActivity main, int id, Class<?> adapter, int count) {
-        waitFor(() -> {
-            RecyclerView list = main.findViewById(id);
-            return list != null && list.getVisibility() == View.VISIBLE && adapter.isInstance(list.getAdapter()) && list.getAdapter().getItemCount() == count;
-        });
-        return main.findViewById(id);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** A finger dragged far up the list as laid out in the window, and lifted: the list scrolls to its end and settles. */
     private static void swipeUp(RecyclerView list) {
         list.requestLayout();
@@ -403,13 +352,5 @@ public class CategoryStoreProductTest extends AppTestCase {
 
     private static int drawable(MainActivity main, int id) {
         return shadowOf(((ImageView) main.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(MainActivity main, int id) {
-        return text(main.getWindow().getDecorView(), id);
     }
 }

@@ -20,21 +20,17 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.zenrizo.couponrush.android.api.APIClient;
-import com.zenrizo.couponrush.android.base.AppController;
 import com.zenrizo.couponrush.android.base.signgleton.CopyCountManager;
 import com.zenrizo.couponrush.android.firebases.singleton.FirebaseConfigManager;
 import com.zenrizo.couponrush.android.ui.home.dialog.CouponDetailDialog;
@@ -43,13 +39,11 @@ import com.zenrizo.couponrush.android.ui.MainActivity;
 import com.zenrizo.couponrush.android.ui.home.singleton.FilterSingleton;
 import com.zenrizo.couponrush.android.ui.inappweb.InAppWebViewActivity;
 import com.zenrizo.couponrush.android.ui.home.singleton.HomeSingleton;
-import com.zenrizo.couponrush.android.ui.splash.SplashActivity;
 import com.zenrizo.couponrush.android.ui.user.UserManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -59,7 +53,6 @@ import org.robolectric.shadows.ShadowPackageManager;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 /**
  * Jobs 3 and 4: the home feed from the server, and the coupon detail dialog. A tall phone leaves
@@ -333,17 +326,6 @@ public class HomeCouponTest extends AppTestCase {
         return text(row(list, position), R.id.tvAppName);
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** A slow upward drag on the list, released without a fling, as a finger reaching its end. */
     private static void swipeUp(RecyclerView list) {
         long t = SystemClock.uptimeMillis();
@@ -357,22 +339,6 @@ public class HomeCouponTest extends AppTestCase {
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    /** Whether a view of the window shows the text (the app's messages are snackbars). */
-    private static boolean shows(MainActivity main, String message) {
-        waitFor(() -> true);
-        return shows(main.getWindow().getDecorView(), message);
-    }
-
-    private static boolean shows(View view, String message) {
-        if (view instanceof TextView && message.equals(((TextView) view).getText().toString())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), message)) return true;
-            }
-        }
-        return false;
     }
 
     private void addCoupon(String client, String code, String title, String date, int clicks) {
@@ -393,21 +359,6 @@ public class HomeCouponTest extends AppTestCase {
         added.add(id);
     }
 
-    /** Signs up on the server through the app's ApiService and keeps the user as the login screens do. */
-    private static String logIn(String name) {
-        JsonObject body = new JsonObject();
-        body.addProperty("user_name", name);
-        body.addProperty("user_email", name.toLowerCase() + "-" + UUID.randomUUID() + "@mail.example");
-        body.addProperty("password", "secret123");
-        try {
-            UserManager.getInstance().saveLoginModel(APIClient.getServices().doSignUp(body).execute().body().getData());
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-        return UserManager.getInstance().getLoginModel().getUserId();
-    }
-
-
     private static String clipboard() {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
@@ -417,36 +368,7 @@ public class HomeCouponTest extends AppTestCase {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
-    /** A later start, English chosen before: SplashActivity opens MainActivity. */
-    private static MainActivity startApp() {
-        return startAppController().get();
-    }
-
-    /** As startApp, keeping MainActivity's controller so that the test can leave it and come back. */
-    private static ActivityController<MainActivity> startAppController() {
-        AppController.getInstance().storeSessionManager.setKeyStoreLanguage("en");
-        AppController.getInstance().storeSessionManager.setKeyIsStoreSetupDone(true);
-        AppController.getInstance().setStoreName();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent intent = shadowOf(splash).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, intent).setup();
-    }
-
-    private static int screen(MainActivity main) {
-        return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
-                .getNavController().getCurrentDestination().getId();
-    }
-
     private static Fragment current(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(MainActivity main, int id) {
-        return text(main.getWindow().getDecorView(), id);
     }
 }

@@ -7,33 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.zenrizo.couponrush.android.api.APIClient;
-import com.zenrizo.couponrush.android.base.AppController;
 import com.zenrizo.couponrush.android.ui.MainActivity;
 import com.zenrizo.couponrush.android.ui.notes.NoteSingleton;
 import com.zenrizo.couponrush.android.ui.notes.richeditor.RichEditor;
-import com.zenrizo.couponrush.android.ui.splash.SplashActivity;
-import com.zenrizo.couponrush.android.ui.user.UserManager;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.UUID;
 
 /** Job 19: notes from settings, written in the rich editor and kept per user on the server. */
 public class NotesTest extends AppTestCase {
@@ -175,38 +164,11 @@ public class NotesTest extends AppTestCase {
         assertEquals("<p>Still here</p>", notes.get(0).get("desc").getAsString());
     }
 
-    /** Signs up on the server through the app's ApiService and keeps the user as the login screens do. */
-    private static String logIn(String name) {
-        JsonObject body = new JsonObject();
-        body.addProperty("user_name", name);
-        body.addProperty("user_email", name.toLowerCase() + "-" + UUID.randomUUID() + "@mail.example");
-        body.addProperty("password", "secret123");
-        try {
-            UserManager.getInstance().saveLoginModel(APIClient.getServices().doSignUp(body).execute().body().getData());
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-        return UserManager.getInstance().getLoginModel().getUserId();
-    }
-
-    /** A later start, English chosen before: SplashActivity opens MainActivity. */
-    private static MainActivity startApp() {
-        AppController.getInstance().storeSessionManager.setKeyStoreLanguage("en");
-        AppController.getInstance().storeSessionManager.setKeyIsStoreSetupDone(true);
-        AppController.getInstance().setStoreName();
-        return next(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
-    }
-
     private static void openNotes(MainActivity main) {
         main.findViewById(R.id.nav_settings).performClick();
         waitFor(() -> main.findViewById(R.id.llNotes) != null);
         main.findViewById(R.id.llNotes).performClick();
         assertEquals(R.id.nav_notes, screen(main));
-    }
-
-    private static int screen(MainActivity main) {
-        return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
-                .getNavController().getCurrentDestination().getId();
     }
 
     /** The note screen's editor once its page has loaded, as the WebView reports it. */
@@ -242,13 +204,6 @@ public class NotesTest extends AppTestCase {
         return main.findViewById(R.id.recyclerViewAllNotes);
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** The list shows the stored time as a date and time in English. */
     private static String listDate(String stored) {
         try {
@@ -260,36 +215,8 @@ public class NotesTest extends AppTestCase {
         }
     }
 
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
     private static void popupClick(int id) {
         popup().getContentView().findViewById(id).performClick();
         waitFor(() -> true);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(MainActivity main, int id) {
-        return text(main.getWindow().getDecorView(), id);
-    }
-
-    /** Whether a view of the window shows the text (the app's messages are snackbars). */
-    private static boolean shows(MainActivity main, String message) {
-        waitFor(() -> true);
-        return shows(main.getWindow().getDecorView(), message);
-    }
-
-    private static boolean shows(View view, String message) {
-        if (view instanceof TextView && message.equals(((TextView) view).getText().toString())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), message)) return true;
-            }
-        }
-        return false;
     }
 }

@@ -21,12 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.google.gson.JsonObject;
 import com.moengage.core.analytics.MoEAnalyticsHelper;
 import com.moengage.firebase.MoEFireBaseHelper;
 import com.onesignal.NotificationOpenedReceiver;
 import com.onesignal.OneSignal;
-import com.zenrizo.couponrush.android.api.APIClient;
 import com.zenrizo.couponrush.android.base.AppController;
 import com.zenrizo.couponrush.android.base.signgleton.OneSignalPlayerIdManager;
 import com.zenrizo.couponrush.android.firebases.MyFirebaseMessagingService;
@@ -263,28 +261,6 @@ public class NotificationsLinksTest extends AppTestCase {
         waitFor(() -> backend.userById(user).lastClose > 0);
     }
 
-    /** Signs up on the server through the app's ApiService and keeps the user as the login screens do. */
-    private static String logIn(String name) {
-        JsonObject body = new JsonObject();
-        body.addProperty("user_name", name);
-        body.addProperty("user_email", name.toLowerCase() + "-" + UUID.randomUUID() + "@mail.example");
-        body.addProperty("password", "secret123");
-        try {
-            UserManager.getInstance().saveLoginModel(APIClient.getServices().doSignUp(body).execute().body().getData());
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-        return UserManager.getInstance().getLoginModel().getUserId();
-    }
-
-    /** A later start, English chosen before: SplashActivity opens MainActivity. */
-    private static MainActivity startApp() {
-        AppController.getInstance().storeSessionManager.setKeyStoreLanguage("en");
-        AppController.getInstance().storeSessionManager.setKeyIsStoreSetupDone(true);
-        AppController.getInstance().setStoreName();
-        return next(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
-    }
-
     /** The link as the browser or another app hands it to the app: UriReaderActivity, then the start. */
     private static MainActivity open(String link) {
         return throughSplash(Robolectric.buildActivity(UriReaderActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get());
@@ -388,17 +364,6 @@ public class NotificationsLinksTest extends AppTestCase {
 
     private static NavController nav(MainActivity main) {
         return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
-    }
-
-    private static int screen(MainActivity main) {
-        return nav(main).getCurrentDestination().getId();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String text(View view) {

@@ -7,20 +7,16 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.ChipGroup;
-import com.zenrizo.couponrush.android.base.AppController;
 import com.zenrizo.couponrush.android.ui.MainActivity;
 import com.zenrizo.couponrush.android.ui.home.adapter.CouponsAdapter;
 import com.zenrizo.couponrush.android.ui.products.adapter.ProductAdapter;
 import com.zenrizo.couponrush.android.ui.saved.SavedSingleton;
-import com.zenrizo.couponrush.android.ui.splash.SplashActivity;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -156,22 +152,9 @@ public class SavedSearchTest extends AppTestCase {
         assertEquals(View.GONE, main.findViewById(R.id.llCoupons).getVisibility());
     }
 
-    /** A later start, English chosen before: SplashActivity opens MainActivity. */
-    private static MainActivity startApp() {
-        AppController.getInstance().storeSessionManager.setKeyStoreLanguage("en");
-        AppController.getInstance().storeSessionManager.setKeyIsStoreSetupDone(true);
-        AppController.getInstance().setStoreName();
-        return next(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
-    }
-
     /** The current screen's own views (the search screen repeats ids of the main toolbar). */
     private static View page(MainActivity main) {
         return main.getActiveFragment().getView();
-    }
-
-    private static int screen(MainActivity main) {
-        return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
-                .getNavController().getCurrentDestination().getId();
     }
 
     /** Types the keyword into the search field; the screen searches as the text changes. */
@@ -201,39 +184,17 @@ public class SavedSearchTest extends AppTestCase {
 
     /** The visible list with the id once it holds count rows (any number above 0 for -1). */
     private static RecyclerView list(MainActivity main, int id, int count) {
-        waitFor(() -> {
-            RecyclerView list = main.findViewById(id);
-            if (list == null || list.getVisibility() != View.VISIBLE || list.getAdapter() == null) return false;
-            int n = list.getAdapter().getItemCount();
-            return count < 0 ? n > 0 : n == count;
-        });
-        return main.findViewById(id);
+        return list(main, id, RecyclerView.Adapter.class, count);
     }
 
     /** The Saved list once it shows count rows of the tab's kind (both tabs share the list). */
     private static RecyclerView saved(MainActivity main, Class<?> adapter, int count) {
-        waitFor(() -> {
-            RecyclerView list = main.findViewById(R.id.recyclerViewSaved);
-            return list != null && list.getVisibility() == View.VISIBLE && adapter.isInstance(list.getAdapter())
-                    && list.getAdapter().getItemCount() == count;
-        });
-        return main.findViewById(R.id.recyclerViewSaved);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return list(main, R.id.recyclerViewSaved, adapter, count);
     }
 
     private static List<String> texts(RecyclerView list, int id) {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) out.add(text(row(list, i), id));
         return out;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

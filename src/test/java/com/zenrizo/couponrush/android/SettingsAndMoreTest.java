@@ -15,14 +15,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -473,69 +469,8 @@ public class SettingsAndMoreTest extends AppTestCase {
         assertEquals(uri, lastIntent.getDataString());
     }
 
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity form, int id, String text) {
-        ((EditText) form.findViewById(id)).setText(text);
-    }
-
-    /** Signs up on the server through the app's ApiService and keeps the user as the login screens do. */
-    private static String logIn(String name) {
-        JsonObject body = new JsonObject();
-        body.addProperty("user_name", name);
-        body.addProperty("user_email", name.toLowerCase() + "-" + UUID.randomUUID() + "@mail.example");
-        body.addProperty("password", "secret123");
-        try {
-            LoginModel model = APIClient.getServices().doSignUp(body).execute().body().getData();
-            UserManager.getInstance().saveLoginModel(model);
-            UserManager.getInstance().setIsGeneralNotificationEnabled(model.getGeneralNotification());
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-        return UserManager.getInstance().getLoginModel().getUserId();
-    }
-
-    /** A later start, English chosen before: SplashActivity opens MainActivity. */
-    private static MainActivity startApp() {
-        AppController.getInstance().storeSessionManager.setKeyStoreLanguage("en");
-        AppController.getInstance().storeSessionManager.setKeyIsStoreSetupDone(true);
-        AppController.getInstance().setStoreName();
-        return next(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
-    }
-
     private static void openSettings(MainActivity main) {
         main.findViewById(R.id.nav_settings).performClick();
         waitFor(() -> screen(main) == R.id.nav_settings && main.findViewById(R.id.llLanguage) != null);
-    }
-
-    private static int screen(MainActivity main) {
-        return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
-                .getNavController().getCurrentDestination().getId();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Whether a view of the window shows the text (the app's messages are snackbars). */
-    private static boolean shows(Activity activity, String message) {
-        waitFor(() -> true);
-        return shows(activity.getWindow().getDecorView(), message);
-    }
-
-    private static boolean shows(View view, String message) {
-        if (view instanceof TextView && message.equals(((TextView) view).getText().toString())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), message)) return true;
-            }
-        }
-        return false;
     }
 }
