@@ -17,11 +17,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.gson.JsonObject;
 import com.facebook.AccessToken;
 import com.facebook.FacebookSdk;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
-import com.zenrizo.couponrush.android.api.APIClient;
 import com.zenrizo.couponrush.android.ui.MainActivity;
 import com.zenrizo.couponrush.android.ui.user.ForgotPasswordActivity;
 import com.zenrizo.couponrush.android.ui.user.LoginActivity;
@@ -45,14 +43,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.UUID;
-
 import backend.Backend;
 
 /** Jobs 10-13: the account, by email, by mobile and OTP, by social sign-in; passwords and account settings. */
 public class AccountTest extends AppTestCase {
-
-    private static final String PASSWORD = "secret123";
 
     /** The sign-in stand-ins keep their accounts for the JVM: later tests start with none signed in. */
     @After
@@ -547,17 +541,9 @@ public class AccountTest extends AppTestCase {
         return code.equals("000000") ? "111111" : "000000";
     }
 
-    /** An account the test makes on the server through the app's ApiService, not logged in on the device. */
+    /** The email of a new account on the server, not logged in on the device. */
     private static String signUpOnServer(String name) {
-        JsonObject body = new JsonObject();
-        body.addProperty("user_name", name);
-        body.addProperty("user_email", email(name.toLowerCase()));
-        body.addProperty("password", PASSWORD);
-        try {
-            return APIClient.getServices().doSignUp(body).execute().body().getData().getUserEmail();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        return signUp(name).getUserEmail();
     }
 
     private static void openSettings(MainActivity main) {
@@ -579,10 +565,6 @@ public class AccountTest extends AppTestCase {
         assertEquals(View.GONE, main.findViewById(R.id.llAccountSettings).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.llLogout).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.llNotification).getVisibility());
-    }
-
-    private static String email(String name) {
-        return name + "-" + UUID.randomUUID() + "@mail.example";
     }
 
     private static int visibility(Activity activity, int id) {

@@ -47,6 +47,9 @@ import backend.Backend;
 public abstract class AppTestCase {
     protected static Backend backend;
 
+    /** The password of the accounts the tests sign up. */
+    protected static final String PASSWORD = "secret123";
+
     @BeforeClass
     public static void startBackend() {
         if (backend == null) {
@@ -123,20 +126,30 @@ public abstract class AppTestCase {
         return main.findViewById(id);
     }
 
-    /** Signs up on the server through the app's ApiService and keeps the user as the login screens do. */
-    protected static String logIn(String name) {
+    /** An account the test makes on the server through the app's ApiService, not logged in on the device. */
+    protected static LoginModel signUp(String name) {
         JsonObject body = new JsonObject();
         body.addProperty("user_name", name);
-        body.addProperty("user_email", name.toLowerCase() + "-" + UUID.randomUUID() + "@mail.example");
-        body.addProperty("password", "secret123");
+        body.addProperty("user_email", email(name.toLowerCase()));
+        body.addProperty("password", PASSWORD);
         try {
-            LoginModel model = APIClient.getServices().doSignUp(body).execute().body().getData();
-            UserManager.getInstance().saveLoginModel(model);
-            UserManager.getInstance().setIsGeneralNotificationEnabled(model.getGeneralNotification());
+            return APIClient.getServices().doSignUp(body).execute().body().getData();
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Signs up on the server through the app's ApiService and keeps the user as the login screens do. */
+    protected static String logIn(String name) {
+        LoginModel model = signUp(name);
+        UserManager.getInstance().saveLoginModel(model);
+        UserManager.getInstance().setIsGeneralNotificationEnabled(model.getGeneralNotification());
         return UserManager.getInstance().getLoginModel().getUserId();
+    }
+
+    /** A new address for the name, so no earlier test has used it. */
+    protected static String email(String name) {
+        return name + "-" + UUID.randomUUID() + "@mail.example";
     }
 
     /** A later start, English chosen before: SplashActivity opens MainActivity. */
