@@ -88,9 +88,6 @@ public class Backend {
         }
     }
 
-    /** Whether new users get the seed's in-app and special notifications once; tests may turn this off. */
-    public volatile boolean notifyNewUsers = true;
-
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Function<JsonObject, Object>> routes = new HashMap<>();
@@ -143,18 +140,6 @@ public class Backend {
         return baseUrl;
     }
 
-    public synchronized String baseUrl() {
-        return baseUrl;
-    }
-
-    public synchronized void stop() {
-        server.stop(0);
-    }
-
-    public static void main(String[] args) {
-        System.out.println(new Backend().start());
-    }
-
     // ---- accessors for tests ----
 
     /** The code last sent to this number and not yet used, or null. */
@@ -180,10 +165,6 @@ public class Backend {
 
     public synchronized List<Suggestion> suggestedCoupons() {
         return new ArrayList<>(suggestions);
-    }
-
-    public synchronized List<JsonObject> subscriptions() {
-        return new ArrayList<>(subscriptions);
     }
 
     /** Emails a password reset was sent to, in order. */
@@ -548,8 +529,7 @@ public class Backend {
     private User newUser(String name, String email, String loginType) {
         if (!email.isEmpty() && user(email) != null) throw fail("This email is already registered");
         User u = new User(String.valueOf(nextUserId++), name, email, loginType);
-        u.pendingNotification = notifyNewUsers;
-        u.specialNotificationSent = !notifyNewUsers;
+        u.pendingNotification = true;
         users.put(u.id, u);
         return u;
     }

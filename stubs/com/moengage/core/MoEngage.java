@@ -8,7 +8,7 @@ import com.moengage.core.config.InAppConfig;
 import com.moengage.core.config.NotificationConfig;
 
 /**
- * The app id and configuration the app built. getDefaultInstance lets a test read them.
+ * The app id and configuration the app built, kept as the default instance once initialised.
  */
 public class MoEngage {
     private static MoEngage defaultInstance;
@@ -24,13 +24,6 @@ public class MoEngage {
 
     public static void initialiseDefaultInstance(MoEngage moEngage) {
         defaultInstance = moEngage;
-    }
-
-    /**
-     * Null until initialiseDefaultInstance has run.
-     */
-    public static MoEngage getDefaultInstance() {
-        return defaultInstance;
     }
 
     public static class Builder {
