@@ -540,6 +540,11 @@ public class Backend {
         return e;
     }
 
+    /** An email that a form may leave blank (contact us, suggest a coupon); a given one must be valid. */
+    private static String optionalEmail(JsonObject b, String key) {
+        return str(b, key).isEmpty() ? "" : email(b, key);
+    }
+
     private JsonObject coupon(String id) {
         JsonObject c = coupons.get(id);
         if (c == null) throw fail("Coupon not found");
@@ -579,7 +584,7 @@ public class Backend {
         });
         need(f, "fullname", "Please enter your name");
         need(f, "phone_number", "Please enter your phone number");
-        email(f, "email");
+        optionalEmail(f, "email");
         need(f, "store", "Please enter the store name");
         String[] logo = parts.getOrDefault("brand_logo[]", new String[]{null, ""});
         f.addProperty("date", now());
@@ -866,7 +871,7 @@ public class Backend {
         // forms
         on("addContactUs", b -> {
             JsonObject m = obj("name", need(b, "name", "Please enter your name"), "phone", need(b, "phone", "Please enter your phone number"),
-                    "email", email(b, "email"), "subject", need(b, "subject", "Please enter a subject"), "message", need(b, "message", "Please enter a message"),
+                    "email", optionalEmail(b, "email"), "subject", need(b, "subject", "Please enter a subject"), "message", need(b, "message", "Please enter a message"),
                     "user_id", str(b, "user_id"), "language", lang(b), "date", now());
             contactMessages.add(m);
             return ok("Thank you for contacting us, we will get back to you soon", obj("id", contactMessages.size()));

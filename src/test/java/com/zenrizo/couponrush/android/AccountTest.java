@@ -255,6 +255,23 @@ public class AccountTest extends AppTestCase {
     }
 
     @Test
+    public void signUpLinksOfTheMobileAndEmailLoginScreensOpenTheCreateAccountPhoneStep() {
+        LoginOptionsActivity options = Robolectric.buildActivity(LoginOptionsActivity.class).setup().get();
+        options.findViewById(R.id.btnLogin).performClick();
+        LoginWithMobileActivity mobile = next(options, LoginWithMobileActivity.class);
+        mobile.findViewById(R.id.tvAlreadyHaveAccountLogin).performClick();
+        verifyPhoneOnCreateAccount(next(mobile, CreateAccountActivity.class));
+
+        LoginOptionsActivity again = Robolectric.buildActivity(LoginOptionsActivity.class).setup().get();
+        again.findViewById(R.id.btnLogin).performClick();
+        LoginWithMobileActivity mobileAgain = next(again, LoginWithMobileActivity.class);
+        mobileAgain.findViewById(R.id.btnLoginWithEmail).performClick();
+        LoginWithEmailActivity email = next(mobileAgain, LoginWithEmailActivity.class);
+        email.findViewById(R.id.tvCreateAccount).performClick();
+        verifyPhoneOnCreateAccount(next(email, CreateAccountActivity.class));
+    }
+
+    @Test
     public void otpScreenRefusesAWrongCodeAndOffersResendWhenTheTimerEnds() {
         String phone = phone();
         LoginOptionsActivity options = Robolectric.buildActivity(LoginOptionsActivity.class).setup().get();
@@ -530,6 +547,18 @@ public class AccountTest extends AppTestCase {
         mobile.findViewById(R.id.btnSendOTP).performClick();
         waitFor(() -> shadowOf(mobile).peekNextStartedActivity() != null);
         return next(mobile, OTPVerificationActivity.class);
+    }
+
+    /** Sends a code for a new number and verifies it, which leads on to the name and email step. */
+    private static void verifyPhoneOnCreateAccount(CreateAccountActivity create) {
+        String phone = phone();
+        type(create, R.id.edtPhoneNumber, phone);
+        ((CheckBox) create.findViewById(R.id.checkboxTermAndCondition)).setChecked(true);
+        create.findViewById(R.id.btnSendOTP).performClick();
+        waitFor(() -> visibility(create, R.id.linearOTPView) == View.VISIBLE);
+        type(create, R.id.otpView, backend.lastOtp(UAE, phone));
+        create.findViewById(R.id.btnVerifyOTP).performClick();
+        waitFor(() -> visibility(create, R.id.linearUserInfo) == View.VISIBLE);
     }
 
     /** A new seven-digit number, so no earlier test has used it. */

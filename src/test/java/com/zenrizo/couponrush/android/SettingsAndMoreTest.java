@@ -182,7 +182,7 @@ public class SettingsAndMoreTest extends AppTestCase {
     }
 
     @Test
-    public void contactUsShowsTheErrorOfTheFirstWrongFieldAndSendsNothing() {
+    public void contactUsShowsTheErrorOfTheFirstWrongFieldThenSendsWithoutAnEmail() {
         int before = backend.contactMessages().size();
         MainActivity main = startApp();
         openSettings(main);
@@ -201,6 +201,12 @@ public class SettingsAndMoreTest extends AppTestCase {
         type(contact, R.id.etSubject, "Hello");
         submitShows(contact, R.id.tvErrorMessage, "Please enter a message");
         assertEquals(before, backend.contactMessages().size());
+
+        // The email is optional: left blank, the message is stored without one.
+        type(contact, R.id.etMessage, "Hi");
+        contact.findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("", backend.contactMessages().get(before).get("email").getAsString());
     }
 
     @Test
@@ -253,7 +259,7 @@ public class SettingsAndMoreTest extends AppTestCase {
     }
 
     @Test
-    public void suggestCouponShowsTheErrorOfTheFirstWrongFieldAndAFailedPick() {
+    public void suggestCouponShowsTheErrorOfTheFirstWrongFieldSendsWithoutAnEmailAndShowsAFailedPick() {
         int before = backend.suggestedCoupons().size();
         MainActivity main = startApp();
         main.findViewById(R.id.nav_add).performClick();
@@ -273,6 +279,13 @@ public class SettingsAndMoreTest extends AppTestCase {
         type(main, R.id.etWebsiteLink, "shop.example");
         submitShows(main, R.id.tvErrorBrand, "Please enter the brand name");
         assertEquals(before, backend.suggestedCoupons().size());
+
+        // The email is optional: left blank, the coupon is stored without one.
+        type(main, R.id.etBrand, "Corner Shop");
+        main.findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> backend.suggestedCoupons().size() > before && ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+        assertEquals("", backend.suggestedCoupons().get(before).fields().get("email").getAsString());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         // Without the camera permission the picker does not open; a file that cannot be read
         // comes back as the picker's error.

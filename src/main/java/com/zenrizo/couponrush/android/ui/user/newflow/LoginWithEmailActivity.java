@@ -22,6 +22,7 @@ import com.zenrizo.couponrush.android.ui.user.UserManager;
 import com.zenrizo.couponrush.android.ui.user.singleton.ReferLinkManager;
 import com.zenrizo.couponrush.android.ui.user.viewmodel.LoginViewModel;
 import com.zenrizo.couponrush.android.utils.CustomProgressDialog;
+import com.zenrizo.couponrush.android.utils.IntentUtils;
 import com.zenrizo.couponrush.android.utils.Utils;
 
 /**
@@ -158,7 +159,8 @@ public class LoginWithEmailActivity extends Hilt_LoginWithEmailActivity {
 
     private void gotoCreateNewAccount() {
         // Also left open underneath, unlike the phone-login switch, which finishes this screen.
-        startActivity(new Intent(this, CreateAccountActivity.class));
+        startActivity(new Intent(this, CreateAccountActivity.class)
+                .putExtra(IntentUtils.INTENT_ACTION, IntentUtils.INTENT_CAPTURE_PHONE_NUMBER));
     }
 
     private void gotoLogInWithLoginOptionsScreen() {

@@ -14,6 +14,7 @@ import com.zenrizo.couponrush.android.base.BaseActivity;
 import com.zenrizo.couponrush.android.databinding.ActivityMobileLoginBinding;
 import com.zenrizo.couponrush.android.ui.user.viewmodel.OTPViewModel;
 import com.zenrizo.couponrush.android.utils.CustomProgressDialog;
+import com.zenrizo.couponrush.android.utils.IntentUtils;
 import com.zenrizo.couponrush.android.utils.Utils;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -227,6 +228,7 @@ public class LoginWithMobileActivity extends Hilt_LoginWithMobileActivity {
         Intent intent = new Intent(this, CreateAccountActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra(IntentUtils.INTENT_ACTION, IntentUtils.INTENT_CAPTURE_PHONE_NUMBER);
         startActivity(intent);
         finish();
 
