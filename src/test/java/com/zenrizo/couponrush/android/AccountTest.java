@@ -168,11 +168,7 @@ public class AccountTest extends AppTestCase {
     @Test
     public void loginWithEmailScreenSetsItsOwnErrorTextsAndLogsIn() {
         String email = signUpOnServer("Cal");
-        LoginOptionsActivity options = Robolectric.buildActivity(LoginOptionsActivity.class).setup().get();
-        options.findViewById(R.id.btnLogin).performClick();
-        LoginWithMobileActivity mobile = next(options, LoginWithMobileActivity.class);
-        mobile.findViewById(R.id.btnLoginWithEmail).performClick();
-        LoginWithEmailActivity login = next(mobile, LoginWithEmailActivity.class);
+        LoginWithEmailActivity login = openEmailLogin();
 
         login.findViewById(R.id.btnLogin).performClick();
         assertEquals("Enter your email address", text(login, R.id.tvErrorEmail));
@@ -262,11 +258,7 @@ public class AccountTest extends AppTestCase {
         mobile.findViewById(R.id.tvAlreadyHaveAccountLogin).performClick();
         verifyPhoneOnCreateAccount(next(mobile, CreateAccountActivity.class));
 
-        LoginOptionsActivity again = Robolectric.buildActivity(LoginOptionsActivity.class).setup().get();
-        again.findViewById(R.id.btnLogin).performClick();
-        LoginWithMobileActivity mobileAgain = next(again, LoginWithMobileActivity.class);
-        mobileAgain.findViewById(R.id.btnLoginWithEmail).performClick();
-        LoginWithEmailActivity email = next(mobileAgain, LoginWithEmailActivity.class);
+        LoginWithEmailActivity email = openEmailLogin();
         email.findViewById(R.id.tvCreateAccount).performClick();
         verifyPhoneOnCreateAccount(next(email, CreateAccountActivity.class));
     }
@@ -547,6 +539,15 @@ public class AccountTest extends AppTestCase {
         mobile.findViewById(R.id.btnSendOTP).performClick();
         waitFor(() -> shadowOf(mobile).peekNextStartedActivity() != null);
         return next(mobile, OTPVerificationActivity.class);
+    }
+
+    /** The email login screen as the login options open it, through the mobile login screen. */
+    private static LoginWithEmailActivity openEmailLogin() {
+        LoginOptionsActivity options = Robolectric.buildActivity(LoginOptionsActivity.class).setup().get();
+        options.findViewById(R.id.btnLogin).performClick();
+        LoginWithMobileActivity mobile = next(options, LoginWithMobileActivity.class);
+        mobile.findViewById(R.id.btnLoginWithEmail).performClick();
+        return next(mobile, LoginWithEmailActivity.class);
     }
 
     /** Sends a code for a new number and verifies it, which leads on to the name and email step. */
