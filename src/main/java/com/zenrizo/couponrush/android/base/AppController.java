@@ -418,7 +418,7 @@ public class AppController extends Hilt_AppController implements OSSubscriptionO
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // FLAG_ACTIVITY_NEW_TASK is required because this starts an activity from the
                     // application context, not from an activity.
-                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // A failure, such as no app being able to handle the URL, is only logged.
                     startActivity(intent);
                 } catch (Exception e) {
@@ -447,7 +447,7 @@ public class AppController extends Hilt_AppController implements OSSubscriptionO
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // NEW_TASK is needed because the web view is started from the application context. The
         // rate-us popup is always turned off from here.
-        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         i.putExtra("visitWebsite", url);
         i.putExtra("getId", Id);
         i.putExtra("show_rate_us_popup",false);
