@@ -106,6 +106,10 @@ public abstract class BaseFragment2<T extends ViewDataBinding> extends Fragment 
     protected NavController navController;
     protected NavOptions.Builder navBuilder;
     CouponDetailDialog couponDetailDialog;
+    /**
+     * Keeps the share image target reachable while Picasso loads it.
+     */
+    private Target mShareTarget;
 
     /**
      * 1 means smile and 0 means sad. It is sent with the comment.
@@ -176,10 +180,10 @@ public abstract class BaseFragment2<T extends ViewDataBinding> extends Fragment 
     }
 
     /**
-     * Clears every paint flag, not only strike-through.
+     * Clears only the strike-through flag, so that other paint flags are kept.
      */
     public void RemoveStrike(TextView textView) {
-        textView.setPaintFlags(0);
+        textView.setPaintFlags(textView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     public void backPress() {
@@ -345,10 +349,9 @@ public abstract class BaseFragment2<T extends ViewDataBinding> extends Fragment 
                     }
                 });
 
-                // Reviews are observed with the activity as lifecycle owner, so this observer
-                // keeps delivering to the dialog after the fragment view is gone, until the
-                // activity is destroyed.
-                new ViewModelProvider(this).get(CouponReviewsViewModel.class).getCouponComments(baseCouponDetailData.getId()).observe(getActivity(), response -> {
+                // Reviews are observed with the fragment as lifecycle owner, so this observer is
+                // removed when the fragment is destroyed.
+                new ViewModelProvider(this).get(CouponReviewsViewModel.class).getCouponComments(baseCouponDetailData.getId()).observe(this, response -> {
                     if (response != null) {
                         couponDetailDialog.getCouponReviewData(response);
                     }
@@ -738,6 +741,9 @@ public abstract class BaseFragment2<T extends ViewDataBinding> extends Fragment 
             dialog.dismiss();
             QuizEventManager.ramadanSelectedAnswer = "";
             QuizEventManager.ramadanSelectedQuestionId = "";
+            if (response == null) {
+                return;
+            }
 
             // quizCallBack.onSuccess fires on both paths. Only a new answer is tracked and shows
             // the countdown popup.
@@ -818,6 +824,7 @@ public abstract class BaseFragment2<T extends ViewDataBinding> extends Fragment 
                 }
             };
             countDownTimer.start();
+            popupWindow.setOnDismissListener(countDownTimer::cancel);
         }
     }
 
@@ -927,9 +934,7 @@ public abstract class BaseFragment2<T extends ViewDataBinding> extends Fragment 
     private void gotoSignUpActivity() {
         Intent intent = new Intent(getActivity(), LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // setFlags replaces the flags set so far, so the CLEAR_TOP added on the line above is
-        // dropped. The intent carries only FLAG_ACTIVITY_NEW_TASK.
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }
 
@@ -1027,10 +1032,11 @@ public abstract class BaseFragment2<T extends ViewDataBinding> extends Fragment 
         mBinding.tvSubmitComment.setText(AppController.getInstance().getKeyFromValue("k_submit"));
         mBinding.tvErrorRating.setText(AppController.getInstance().getKeyFromValue("k_please_rate"));
 
+        mRating = 0;
         if (currentRating != null && !currentRating.equals("")) {
             // The stored rating string is rounded to a whole star: "3.5" becomes 4 and "2.4"
             // becomes 2. A non-numeric string throws NumberFormatException. With a null or empty
-            // value, mRating keeps whatever the previous sheet left in it.
+            // value, mRating stays 0.
             mRating = Math.round(Float.parseFloat(currentRating));
             mBinding.ratingBar.setRating(mRating);
         }
@@ -1168,7 +1174,7 @@ public abstract class BaseFragment2<T extends ViewDataBinding> extends Fragment 
      */
     private void openCouponDetailsShareChooser(Context context, CouponDetailData mBaseCouponDetailData, String deepLink) {
         if (mBaseCouponDetailData.getCouponRushCoupon() != null && !mBaseCouponDetailData.getCouponRushCoupon().isEmpty()) {
-            Picasso.get().load(mBaseCouponDetailData.getCouponRushCoupon()).into(new Target() {
+            Picasso.get().load(mBaseCouponDetailData.getCouponRushCoupon()).into(mShareTarget = new Target() {
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                     ImageUtils.getLocalBitmapUri(context, bitmap, uri -> {
