@@ -83,7 +83,7 @@ public class BaseRepository {
                                 }
                                 errorLiveData.setValue(mError.getMessage().get(0).toString());
 
-                            } catch (IOException e) {
+                            } catch (IOException | RuntimeException e) {
                                 errorLiveData.setValue(Utils.showSomethingWentWrong());
 
                             }
@@ -155,7 +155,7 @@ public class BaseRepository {
                                     mError = gson.fromJson(response.errorBody().string(), ApiResponse.class);
                                 }
                                 errorLiveData.setValue(mError.getMessage().get(0).toString());
-                            } catch (IOException e) {
+                            } catch (IOException | RuntimeException e) {
                                 errorLiveData.setValue(Utils.showSomethingWentWrong());
 
                             }
@@ -174,7 +174,9 @@ public class BaseRepository {
 
             @Override
             public void onFailure(Call<ApiResponse<T>> call, Throwable t) {
-                errorLiveData.setValue(t.getMessage());
+                if (!call.isCanceled()) {
+                    errorLiveData.setValue(t.getMessage());
+                }
             }
         });
         return liveData;
@@ -222,11 +224,10 @@ public class BaseRepository {
                                 }
                                 errorLiveData.setValue(mError.getMessage().get(0).toString());
 
-                            } catch (IOException e) {
+                            } catch (IOException | RuntimeException e) {
                                 errorLiveData.setValue(Utils.showSomethingWentWrong());
 
                             }
-                            errorLiveData.setValue(Utils.showErrorFor429());
                             break;
                         case 401:
                             errorLiveData.setValue(Utils.showErrorFor404());
@@ -236,7 +237,6 @@ public class BaseRepository {
                             break;
                         case 404:
                             errorLiveData.setValue(Utils.showErrorFor404());
-                            errorLiveData.setValue(Utils.showErrorFor500());
                             break;
                         case 429:
                             errorLiveData.setValue(Utils.showErrorFor429());
