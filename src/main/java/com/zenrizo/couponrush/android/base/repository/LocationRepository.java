@@ -71,7 +71,7 @@ public class LocationRepository extends BaseRepository {
                         call.cancel();
                     }
 
-                } else if (response.code() == 200) {
+                } else if (response.code() == 400) {
                     try {
                         JSONObject jObjError = null;
                         if (response.errorBody() != null) {
