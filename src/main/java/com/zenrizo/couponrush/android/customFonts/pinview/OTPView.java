@@ -67,8 +67,8 @@ public class OTPView extends AppCompatEditText {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        // RTL counts boxes by the first line's end, LTR by its start.
-        int charCount = isRtl ? getLayout().getLineEnd(0) : getLayout().getLineStart(0);
+        // Both directions count boxes by the first line's end.
+        int charCount = getLayout().getLineEnd(0);
 
         for (int i = 0; i < charCount; i++) {
             float left = i * boxWidth;
@@ -79,7 +79,7 @@ public class OTPView extends AppCompatEditText {
                 // Mirrors the box from the right edge; width 300, box 100, i 0 gives left 200,
                 // right 300.
                 left = getWidth() - left - boxWidth;
-                right = getWidth() - right;
+                right = left + boxWidth;
             }
 
             if (!isEnabled()) {
@@ -111,9 +111,10 @@ public class OTPView extends AppCompatEditText {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int width = MeasureSpec.getSize(widthMeasureSpec);
         // Example: 300 px with line end 1 gives a 300 px box.
-        boxWidth = width / getLayout().getLineEnd(0);
+        boxWidth = width / Math.max(1, getLayout().getLineEnd(0));
         boxHeight = MeasureSpec.getSize(heightMeasureSpec);
 
         setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
