@@ -178,7 +178,7 @@ public class MainActivity extends Hilt_MainActivity {
 
         //Adding email into query param if the user is logged in.
         if(UserManager.getInstance().isLogin()) {
-            String emailQueryParam = "&email="+ UserManager.getInstance().getLoginModel().getUserEmail();
+            String emailQueryParam = "&email="+ Uri.encode(UserManager.getInstance().getLoginModel().getUserEmail());
             url = url + emailQueryParam;
         }
         return url;
@@ -481,10 +481,10 @@ public class MainActivity extends Hilt_MainActivity {
 
                                 //Only the Home and Product screens are handled.
 
-                                if (screenName.equalsIgnoreCase("Home")) {
+                                if ("Home".equalsIgnoreCase(screenName)) {
                                     navController.navigate(R.id.nav_home, new Bundle());
                                 }
-                                if (screenName.equalsIgnoreCase("Product")) {
+                                if ("Product".equalsIgnoreCase(screenName)) {
                                     setProductsFragment();
                                 }
 
