@@ -91,14 +91,18 @@ public class CategoryDetailFragment extends Hilt_CategoryDetailFragment {
      */
     private void setSelectedTab(int selectedTab) {
         if (selectedTab == 0) {
-            EventTracking.getInstance().Categories_coupons_tab_click(mCategory.getCategoryName());
+            if (mCategory != null) {
+                EventTracking.getInstance().Categories_coupons_tab_click(mCategory.getCategoryName());
+            }
             mBinding.frmCouponsTab.setBackgroundColor(getResources().getColor(R.color.selected_tab));
             mBinding.viewCouponTabInd.setVisibility(View.VISIBLE);
             mBinding.frmBrandTab.setBackgroundColor(getResources().getColor(R.color.white));
             mBinding.viewBrandTabInd.setVisibility(View.INVISIBLE);
             setCouponsData();
         } else {
-            EventTracking.getInstance().Categories_brands_tab_click(mCategory.getCategoryName());
+            if (mCategory != null) {
+                EventTracking.getInstance().Categories_brands_tab_click(mCategory.getCategoryName());
+            }
             mBinding.frmBrandTab.setBackgroundColor(getResources().getColor(R.color.selected_tab));
             mBinding.viewBrandTabInd.setVisibility(View.VISIBLE);
             mBinding.frmCouponsTab.setBackgroundColor(getResources().getColor(R.color.white));
