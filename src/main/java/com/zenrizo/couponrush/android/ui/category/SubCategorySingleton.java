@@ -65,8 +65,8 @@ public class SubCategorySingleton {
 
     /**
      * Keeps coupon groups whose name matches a selected category's name, ignoring case, adding
-     * each group once. If no selected category has been met by the time a group is checked, the
-     * whole unfiltered list is returned. Tag selections play no part. Null entries and null names
+     * each group once. If no selected category other than the "All" entry has been met by the time
+     * a group is checked, the whole unfiltered list is returned. Tag selections play no part. Null entries and null names
      * are skipped.
      */
     public List<CategoryWithCouponData> getFilterCategoryWithCoupon() {
@@ -78,7 +78,7 @@ public class SubCategorySingleton {
                 if (category == null || categoryWithCoupon == null || categoryWithCoupon.getCategoryName() == null || category.getCategoryName() == null) {
                     continue;
                 }
-                if (category.isSelected()) {
+                if (category.isSelected() && category != getCategoryList().get(0)) {
                     if (category.getCategoryName().equalsIgnoreCase(categoryWithCoupon.getCategoryName())) {
                         isAllTagSelect = false;
                         isTagMatch = true;
