@@ -197,9 +197,10 @@ public class ContactUsActivity extends Hilt_ContactUsActivity {
 
             @Override
             public void onFailure(Call<ApiResponse<Object>> call, Throwable t) {
-                // On a network failure the dialog just closes. The form keeps its text, so the
-                // user can submit again.
+                // On a network failure the dialog closes and the user is told. The form keeps its
+                // text, so the user can submit again.
                 progressViewDialog.dismiss();
+                showToast(getResources().getString(R.string.no_internet_connection));
             }
         });
     }
