@@ -177,9 +177,10 @@ public class CouponWishlistManager
                             ids.remove(i);
                             saveWishListArray(ids);
                             isCouponRemovedInterface.isRemoved(true);
-                            break;
+                            return;
                         }
                     }
+                    isCouponRemovedInterface.isRemoved(false);
                 }
                 else {
                     isCouponRemovedInterface.isRemoved(false);
