@@ -67,11 +67,13 @@ public class HomeFragment extends Hilt_HomeFragment {
 
     CouponsAdapter couponsAdapter;
     Timer timer;
+    private CountDownTimer nextQuestionTimer;
+    private RecyclerView.OnScrollListener storesScrollListener;
 
     private boolean isLoadingStart = false;
     /**
-     * Pagination callbacks for the coupon list. isLoadingStart is set before any check, and only
-     * the result and error observers in getHomeApiData clear it again.
+     * Pagination callbacks for the coupon list. isLoadingStart is set before any check, and
+     * getHomeApiData clears it again after a result, an error or a missing network.
      */
     OnPageChangeListener onPageChangeListener = new OnPageChangeListener() {
         @Override
@@ -152,7 +154,7 @@ public class HomeFragment extends Hilt_HomeFragment {
 
     public void getRamadanQuizQuestions() {
         HomeViewModel homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
-        homeViewModel.getRamadanQuizQuestions().observe(mActivity, quizData -> {
+        homeViewModel.getRamadanQuizQuestions().observe(this, quizData -> {
             // White is the default. It is switched to the dark colour whenever a quiz entry or a
             // countdown is shown.
             mBinding.linearTopView.setBackgroundColor(Color.parseColor("#FFFFFF"));
@@ -171,15 +173,18 @@ public class HomeFragment extends Hilt_HomeFragment {
         });
 
         // On any quiz API error the quiz entry is hidden and the timer is left as it was.
-        homeViewModel.getApiError().observe(mActivity, error -> {
+        homeViewModel.getApiError().observe(this, error -> {
             mBinding.llStore.setVisibility(View.GONE);
         });
     }
 
     public void setNextQuestionTimer(String nextQuestionTimeRemain){
-        // Ticks once per second. Each call starts an independent timer, and onFinish hides the
+        // Ticks once per second. Each call replaces any previous timer, and onFinish hides the
         // label.
-        new CountDownTimer(DateTimeUtils.getStartTime(nextQuestionTimeRemain), 1000){
+        if (nextQuestionTimer != null) {
+            nextQuestionTimer.cancel();
+        }
+        nextQuestionTimer = new CountDownTimer(DateTimeUtils.getStartTime(nextQuestionTimeRemain), 1000){
             public void onTick(long millisUntilFinished) {
                 mBinding.tvTimer.setText(Html.fromHtml(AppController.getInstance().getKeyFromValue("k_next_question_in"))+" "+ DateTimeUtils.getFormattedTime(millisUntilFinished)+" ");
             }
@@ -359,7 +364,7 @@ public class HomeFragment extends Hilt_HomeFragment {
         // visible again.
         if (HomeSingleton.page == 1)
             mBinding.linearHeader.setVisibility(View.INVISIBLE);
-        // Without a network only a toast is shown and isLoadingStart is not reset.
+        // Without a network a toast is shown and isLoadingStart is reset.
         if (Utils.isNetworkAvailable(requireActivity())) {
             HomeViewModel homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
             showProgressBar();
@@ -381,6 +386,7 @@ public class HomeFragment extends Hilt_HomeFragment {
                 isLoadingStart = false;
             });
         } else {
+            isLoadingStart = false;
             showToast(getResources().getString(R.string.noInternet));
         }
     }
@@ -407,8 +413,11 @@ public class HomeFragment extends Hilt_HomeFragment {
                 bundle.putString("client_id", client.getClientId());
                 navController.navigate(R.id.nav_store_detail, bundle, navBuilder.build());
             }));
-            // A listener is added on every call, so repeated calls stack listeners.
-            mBinding.recyclerViewHomeStores.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            // The previous listener is removed so only one listener is attached after reloads.
+            if (storesScrollListener != null) {
+                mBinding.recyclerViewHomeStores.removeOnScrollListener(storesScrollListener);
+            }
+            storesScrollListener = new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                     super.onScrollStateChanged(recyclerView, newState);
@@ -424,7 +433,8 @@ public class HomeFragment extends Hilt_HomeFragment {
                 public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
                 }
-            });
+            };
+            mBinding.recyclerViewHomeStores.addOnScrollListener(storesScrollListener);
             mBinding.recyclerViewHomeStores.setVisibility(View.VISIBLE);
         } else {
             mBinding.recyclerViewHomeStores.setVisibility(View.GONE);
@@ -593,6 +603,19 @@ public class HomeFragment extends Hilt_HomeFragment {
     @Override
     public int findContentView() {
         return R.layout.fragment_home;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (nextQuestionTimer != null) {
+            nextQuestionTimer.cancel();
+            nextQuestionTimer = null;
+        }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroyView();
     }
 
 
