@@ -53,6 +53,7 @@ public class CouponDetailDialog extends Dialog {
     Context mContext;
     boolean isCouponCodeCopied;
     boolean isCommentsAvailable;//this flag is to check weather any comment is available or not
+    private final Handler mCopiedHandler = new Handler();
 
     public CouponDetailDialog(Context context, final CouponDetailData couponDetailData, final int position, UpdateCouponDetailCallback callback) {
         super(context, R.style.AppTheme_FullScreenDialog);
@@ -182,7 +183,8 @@ public class CouponDetailDialog extends Dialog {
      */
     public void showCopiedToast(final CouponDetailData couponDetailData, UpdateCouponDetailCallback callback) {
         HideComponents();
-        new Handler().postDelayed(() -> {
+        mCopiedHandler.removeCallbacksAndMessages(null);
+        mCopiedHandler.postDelayed(() -> {
             showComponents(couponDetailData, callback);
             isCouponCodeCopied = true;
             // The swipe bar appears only if reviews were loaded before the delay ran.
@@ -190,6 +192,12 @@ public class CouponDetailDialog extends Dialog {
                 slideUp(mBinding.llLinearSwipe);
             }
         }, 2000);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mCopiedHandler.removeCallbacksAndMessages(null);
     }
 
     private void showComponents(final CouponDetailData couponDetailData, UpdateCouponDetailCallback callback) {
