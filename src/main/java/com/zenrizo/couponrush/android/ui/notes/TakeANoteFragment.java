@@ -145,8 +145,8 @@ public class TakeANoteFragment extends Hilt_TakeANoteFragment {
                         // Each save refreshes modified_at. created_at is kept from when the note
                         // was first loaded or created.
                         modified_at = simpleDateFormat.format(calendar.getTime());
-                        // The editor is made read-only before the request is sent. Nothing in this
-                        // class enables it again.
+                        // The editor is made read-only before the request is sent. An error
+                        // response enables it again.
                         edit(((FragmentTakeANoteBinding) mBinding).editor);
                         ((FragmentTakeANoteBinding) mBinding).editor.setEditorFontColor(getResources().getColor(R.color.black));
                         CreateOrUpdateNote(listener);
@@ -182,6 +182,7 @@ public class TakeANoteFragment extends Hilt_TakeANoteFragment {
             });
             noteViewModel.getApiError().observe(getViewLifecycleOwner(), s -> {
                 dialog.dismiss();
+                enableEditor(((FragmentTakeANoteBinding) mBinding).editor);
                 showToast(s);
             });
         } else {
@@ -199,6 +200,7 @@ public class TakeANoteFragment extends Hilt_TakeANoteFragment {
             });
             noteViewModel.getApiError().observe(getViewLifecycleOwner(), s -> {
                 dialog.dismiss();
+                enableEditor(((FragmentTakeANoteBinding) mBinding).editor);
                 showToast(s);
             });
         }
@@ -219,6 +221,8 @@ public class TakeANoteFragment extends Hilt_TakeANoteFragment {
         });
         noteViewModel.getApiError().observe(getViewLifecycleOwner(), s -> {
             dialog.dismiss();
+            this.editMode = true;
+            deleteMode = false;
             showToast(s);
         });
     }
@@ -233,6 +237,14 @@ public class TakeANoteFragment extends Hilt_TakeANoteFragment {
         mEditor.setClickable(false);
         mEditor.setLongClickable(false);
         mEditor.setInputEnabled(false);
+    }
+
+    private void enableEditor(RichEditor mEditor) {
+        mEditor.setFocusable(true);
+        mEditor.setFocusableInTouchMode(true);
+        mEditor.setClickable(true);
+        mEditor.setLongClickable(true);
+        mEditor.setInputEnabled(true);
     }
 
     /**
@@ -272,7 +284,8 @@ public class TakeANoteFragment extends Hilt_TakeANoteFragment {
     }
 
     /**
-     * Full-screen confirmation. Only the "yes" entry deletes, and cancel just closes it.
+     * Full-screen confirmation. Only the "yes" entry deletes, and cancel closes it and leaves
+     * delete mode.
      */
     public void delete(View view) {
         LayoutInflater inflater = (LayoutInflater) requireActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -289,6 +302,7 @@ public class TakeANoteFragment extends Hilt_TakeANoteFragment {
         tvCancel.setText(AppController.getInstance().getKeyFromValue("k_cancel"));
         tvYesDelete.setText(AppController.getInstance().getKeyFromValue("k_yes_delete_note"));
         tvCancel.setOnClickListener(view1 -> {
+            deleteMode = false;
             popupWindow.dismiss();
         });
         tvYesDelete.setOnClickListener(view1 -> {
