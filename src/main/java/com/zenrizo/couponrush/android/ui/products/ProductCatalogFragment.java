@@ -44,6 +44,8 @@ public class ProductCatalogFragment extends Hilt_ProductCatalogFragment {
         // getProductResponse() and getClient() must not be null here.
         if (ProductsSingleton.getInstance().getProductResponse().getClient().size() > 0 && ProductsSingleton.getInstance().getProductResponse().getProductData().size() > 0) {
             setProductData(ProductsSingleton.getInstance().getProductResponse());
+            // The page number already advanced when this cached page was fetched.
+            ProductsSingleton.page--;
         } else {
             getProductList();
         }
@@ -52,18 +54,22 @@ public class ProductCatalogFragment extends Hilt_ProductCatalogFragment {
 
     private void getProductList() {
         if (Utils.isNetworkAvailable(requireActivity())) {
-            isLoadingStart = false;
             ((FragmentProductCatalogBinding) mBinding).shimmerContainer.setVisibility(View.VISIBLE);
             ProductViewModel productViewModel = new ViewModelProvider(ProductCatalogFragment.this).get(ProductViewModel.class);
             productViewModel.getCrProducts(ProductsSingleton.page).observe(this, productResponse -> {
+                isLoadingStart = false;
                 // Caches the latest page globally, so a recreated fragment can show it without a
                 // new request.
                 ProductsSingleton.getInstance().setProductResponse(productResponse);
                 setProductData(productResponse);
             });
 
-            productViewModel.getApiError().observe(this, this::showToast);
+            productViewModel.getApiError().observe(this, error -> {
+                isLoadingStart = false;
+                showToast(error);
+            });
         } else {
+            isLoadingStart = false;
             ((FragmentProductCatalogBinding) mBinding).shimmerContainer.setVisibility(View.GONE);
             // With no network the request is never made and the shimmer is hidden.
             showToast(getResources().getString(R.string.noInternet));
@@ -111,10 +117,10 @@ public class ProductCatalogFragment extends Hilt_ProductCatalogFragment {
 
         @Override
         public boolean isNextPageAvailable() {
-            // Reports no next page only when the item count exactly equals the pages loaded so
-            // far. If PER_PAGE_ITEM were 10 and page were 3, a count of 20 returns false and any
-            // other count returns true.
-            return productAdapter.getItemCount() != (ProductsSingleton.page - 1) * Utils.PER_PAGE_ITEM;
+            // Reports a next page only when the item count exactly equals the pages loaded so
+            // far. If PER_PAGE_ITEM were 10 and page were 3, a count of 20 returns true and any
+            // other count returns false.
+            return productAdapter.getItemCount() == (ProductsSingleton.page - 1) * Utils.PER_PAGE_ITEM;
         }
 
         @Override
