@@ -80,6 +80,13 @@ public class ProductDetailFragment extends Hilt_ProductDetailFragment {
             ImageLoader.imageLoadUsingPicasso(((FragmentProductDetails2Binding) mBinding).ivProductImage, productData.getProductImage());
             ((FragmentProductDetails2Binding) mBinding).ivProductImage.setClipToOutline(true);
             ((FragmentProductDetails2Binding) mBinding).tvProductName.setText(productData.getProductName());
+            ProductWishlistManager.getInstance().isProductDataFavourite(productData, aBoolean -> {
+                if (aBoolean) {
+                    ((FragmentProductDetails2Binding) mBinding).ivFavorite.setImageResource(R.drawable.wish_selected);
+                } else {
+                    ((FragmentProductDetails2Binding) mBinding).ivFavorite.setImageResource(R.drawable.wish_empty);
+                }
+            });
             ((FragmentProductDetails2Binding) mBinding).tvCopyCoupon.setText(Localize("k_copy_code"));
             ((FragmentProductDetails2Binding) mBinding).tvShopNow.setText(Localize("k_shop_now"));
             ((FragmentProductDetails2Binding) mBinding).tvDescriptionKey.setText(Localize("k_description"));
