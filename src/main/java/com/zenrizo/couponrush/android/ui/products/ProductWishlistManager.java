@@ -162,6 +162,8 @@ public class ProductWishlistManager {
                     if (isIdRemoved) {
                         saveWishListArray(ids);
                         ipri.isRemoved(true);
+                    } else {
+                        ipri.isRemoved(false);
                     }
                 } else {
                     ipri.isRemoved(false);
