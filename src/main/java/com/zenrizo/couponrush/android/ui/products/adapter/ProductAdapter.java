@@ -98,9 +98,9 @@ public class ProductAdapter extends BaseAdapter<ProductData, ProductAdapter.View
     }
 
     private void RemoveStrike(TextView tv) {
-        // Clears all paint flags, not only the strike-through. A recycled view struck for a
+        // Clears only the strike-through flag. A recycled view struck for a
         // discounted item must not keep it.
-        tv.setPaintFlags(0);
+        tv.setPaintFlags(tv.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
