@@ -102,9 +102,9 @@ public class ProductListAdapter extends BaseAdapter<ProductData, ProductListAdap
     }
 
     private void RemoveStrike(TextView tv) {
-        // Clears all paint flags, not only the strike-through. A recycled view struck for a
-        // discounted item must not keep it.
-        tv.setPaintFlags(0);
+        // Clears only the strike-through. A recycled view struck for a discounted item must not
+        // keep it.
+        tv.setPaintFlags(tv.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
