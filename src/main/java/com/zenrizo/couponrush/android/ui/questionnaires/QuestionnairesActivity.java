@@ -314,8 +314,10 @@ public class QuestionnairesActivity extends Hilt_QuestionnairesActivity {
             @Override
             public void onResponse(Call<ApiResponse<Object>> call, Response<ApiResponse<Object>> response) {
                 // Retrofit calls onResponse for any HTTP reply, error codes included, so the
-                // stored flag is updated whenever the server answers.
-                UserManager.getInstance().setIsGeneralNotificationEnabled(isEnable ? 1 : 0);
+                // stored flag is updated only when the reply is successful.
+                if (response.isSuccessful()) {
+                    UserManager.getInstance().setIsGeneralNotificationEnabled(isEnable ? 1 : 0);
+                }
             }
 
             // Network failures leave the stored flag unchanged and show nothing to the user.
@@ -342,7 +344,7 @@ public class QuestionnairesActivity extends Hilt_QuestionnairesActivity {
     private void gotoHome() {
         Intent intent = new Intent(this, MainActivity.class);
         intent.addFlags(67108864);
-        intent.setFlags(268435456);
+        intent.addFlags(268435456);
         intent.putExtra(IntentUtils.INTENT_ACTION, IntentUtils.INTENT_CAPTURE_PHONE_NUMBER);
         startActivity(intent);
         // Finishing removes the questionnaire from the back stack.
