@@ -76,7 +76,7 @@ public class MostUsedBrandsAdapter extends RecyclerView.Adapter<MostUsedBrandsAd
             // Brands with no assets, or an empty first entry, load no image, so a recycled view
             // keeps its previous picture.
             if (couponDetailData.getAsset().size() > 0) {
-                if (!couponDetailData.getAsset().get(0).getAsset1().isEmpty()) {
+                if (couponDetailData.getAsset().get(0).getImage1() != null && !couponDetailData.getAsset().get(0).getImage1().isEmpty()) {
                     //showing brand image
                     ImageLoader.imageLoadUsingPicasso(mBinding.image, couponDetailData.getAsset().get(0).getImage1());
                 }
