@@ -81,11 +81,12 @@ public class TopRankingsAdapter extends RecyclerView.Adapter<TopRankingsAdapter.
             binding.tvCouponsKey.setText(AppController.getInstance().getKeyFromValue("k_coupons"));
 
             List<Asset> imageArr = mClient.getAsset();
-            // Only the first asset's image1 is loaded. With no assets the image view is left as it
-            // is.
+            // Only the first asset's image1 is loaded. With no assets the image view is cleared.
             if (imageArr.size() > 0) {
                 String image = imageArr.get(0).getImage1();
                 ImageLoader.imageLoadUsingPicasso(binding.ivStoreImage, image);
+            } else {
+                binding.ivStoreImage.setImageDrawable(null);
             }
 
             // The coupons label resets store-detail data and logs a brand selection before opening
