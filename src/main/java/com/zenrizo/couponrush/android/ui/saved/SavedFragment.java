@@ -156,6 +156,9 @@ public class SavedFragment extends Hilt_SavedFragment {
         // Observers are tied to the view lifecycle, so they stop when the fragment's view is
         // destroyed.
         couponWishListViewModel.getCouponWishlist().observe(getViewLifecycleOwner(), response -> {
+            if (SavedSingleton.currentSelectedTab != 0) {
+                return;
+            }
             couponDetailDataList = new ArrayList<>();
 
             if (response.size() > 0) {
