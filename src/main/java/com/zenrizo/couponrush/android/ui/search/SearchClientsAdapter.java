@@ -105,6 +105,8 @@ public class SearchClientsAdapter extends RecyclerView.Adapter<SearchClientsAdap
             // assets.
             if (client.getAsset().size()>0) {
                 ImageLoader.imageLoadUsingPicasso(binding.ivStoreImage, client.getAsset().get(0).getImage1());
+            } else {
+                binding.ivStoreImage.setImageDrawable(null);
             }
 
             // The coupons key opens tab 0 and the products key opens tab 1. Stored detail data is
