@@ -255,13 +255,15 @@ public class SearchFragment extends Hilt_SearchFragment {
         if (searchResponse.getCoupon().size() > 0) {
             mBinding.llCoupons.setVisibility(View.VISIBLE);
             // More than four coupons: show the first four and offer the view-all toggle. With
-            // seven, four are shown, then all seven, and collapsing keeps two.
+            // seven, four are shown, then all seven, and collapsing returns to four.
             if (searchResponse.getCoupon().size() > 4) {
                 mCouponDetailDataList = new ArrayList<>();
                 mCouponDetailDataList.add(0, searchResponse.getCoupon().get(0));
                 mCouponDetailDataList.add(1, searchResponse.getCoupon().get(1));
                 mCouponDetailDataList.add(2, searchResponse.getCoupon().get(2));
                 mCouponDetailDataList.add(3, searchResponse.getCoupon().get(3));
+                clickOnViewAllCoupons = false;
+                mBinding.tvViewAllCoupons.setText(Localize("k_view_all_coupons"));
                 mBinding.tvViewAllCoupons.setVisibility(View.VISIBLE);
             }else{
                 // Four or fewer use the response list itself and hide the toggle.
@@ -270,12 +272,14 @@ public class SearchFragment extends Hilt_SearchFragment {
             }
             setCouponsData();
             mBinding.tvViewAllCoupons.setOnClickListener(view -> {
-                // The toggle is only visible with more than four coupons, so indexes 0 and 1
+                // The toggle is only visible with more than four coupons, so indexes 0 to 3
                 // always exist here.
                 if (clickOnViewAllCoupons) {
                     mCouponDetailDataList = new ArrayList<>();
                     mCouponDetailDataList.add(0, searchResponse.getCoupon().get(0));
                     mCouponDetailDataList.add(1, searchResponse.getCoupon().get(1));
+                    mCouponDetailDataList.add(2, searchResponse.getCoupon().get(2));
+                    mCouponDetailDataList.add(3, searchResponse.getCoupon().get(3));
                     clickOnViewAllCoupons = false;
                     mBinding.tvViewAllCoupons.setText(Localize("k_view_all_coupons"));
                 }else{
