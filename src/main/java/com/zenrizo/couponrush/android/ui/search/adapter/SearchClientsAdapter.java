@@ -79,6 +79,8 @@ public class SearchClientsAdapter extends RecyclerView.Adapter<SearchClientsAdap
             // Only the first asset's image is loaded. With no assets, no load is started.
             if (client.getAsset().size() > 0) {
                 ImageLoader.imageLoadUsingPicasso(binding.ivStoreImage, client.getAsset().get(0).getImage1());
+            } else {
+                binding.ivStoreImage.setImageDrawable(null);
             }
             // Listeners are reattached on each bind so they capture the client now shown at this
             // position.
