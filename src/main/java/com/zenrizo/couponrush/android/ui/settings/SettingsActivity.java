@@ -254,6 +254,14 @@ public class SettingsActivity extends Hilt_SettingsActivity {
 
         if (AccessToken.getCurrentAccessToken() == null) {
 
+            if (progressViewDialog != null) {
+                progressViewDialog.dismiss();
+            }
+
+            LoginManager.getInstance().logOut();
+            clearSharedPrefsData();
+            showToast(getResources().getString(R.string.logged_out));
+            setupUIForLoginUser();
             return;
         }
 
@@ -318,7 +326,7 @@ public class SettingsActivity extends Hilt_SettingsActivity {
         // Tells LoginActivity it was opened from settings.
         newIntent.putExtra("isFromSettingScreen", true);
         newIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        newIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        newIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(newIntent);
     }
 
