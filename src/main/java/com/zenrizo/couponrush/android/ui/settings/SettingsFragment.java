@@ -232,8 +232,9 @@ public class SettingsFragment extends Hilt_SettingsFragment {
 
     /**
      * Sends the flag (0 or 1) with the logged-in user's id, so a login model must exist. Retrofit
-     * calls onResponse for any HTTP status, so the stored flag is rewritten and the icon redrawn
-     * whenever the server answers. On a network failure the local change made by the click stays.
+     * calls onResponse for any HTTP status; an error status restores the previous flag, and the
+     * icon is redrawn whenever the server answers. On a network failure the local change made by
+     * the click stays.
      */
     public void setGeneralNotification(int isEnable) {
         progressViewDialog = new CustomProgressDialog(requireActivity());
@@ -245,7 +246,7 @@ public class SettingsFragment extends Hilt_SettingsFragment {
             @Override
             public void onResponse(@NonNull Call<ApiResponse<Object>> call, @NonNull Response<ApiResponse<Object>> response) {
                 progressViewDialog.dismiss();
-                UserManager.getInstance().setIsGeneralNotificationEnabled(isEnable);
+                UserManager.getInstance().setIsGeneralNotificationEnabled(response.isSuccessful() ? isEnable : (isEnable == 1 ? 0 : 1));
                 setNotificationUI();
             }
 
@@ -293,7 +294,12 @@ public class SettingsFragment extends Hilt_SettingsFragment {
 
     public void disconnectFromFacebook() {
         if (AccessToken.getCurrentAccessToken() == null) {
-            return; // already logged out
+            progressViewDialog.dismiss();
+            LoginManager.getInstance().logOut();
+            clearSharedPrefsData();
+            showToast(getResources().getString(R.string.logged_out));
+            setupUIForLoginUser();
+            return;
         }
         // DELETE on /me/permissions revokes the app's permissions. Local logout and data clearing
         // happen only in the callback, after the request finishes.
@@ -340,7 +346,7 @@ public class SettingsFragment extends Hilt_SettingsFragment {
         // Tells LoginActivity it was opened from the settings screen.
         intent.putExtra("isFromSettingScreen", true);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
 
     }
