@@ -175,12 +175,12 @@ public class StoreDetailFragment extends Hilt_StoreDetailFragment {
      */
     private void getCouponData() {
         if (Utils.isNetworkAvailable(requireActivity())) {
-            isLoadingStartForCoupon = false;
             CustomProgressDialog progressViewDialog = new CustomProgressDialog(requireActivity());
             progressViewDialog.show();
             CouponsViewModel couponsViewModel = new ViewModelProvider(this).get(CouponsViewModel.class);
             couponsViewModel.getCouponByClient(mClientId, StoreDetailSingleton.pageForCoupons).observe(this, response -> {
                 progressViewDialog.dismiss();
+                isLoadingStartForCoupon = false;
 
                 mBinding.ratingBar.setRating(Float.parseFloat(response.getReview()));
                 mUserRating = response.getCustomerRating();
@@ -206,18 +206,18 @@ public class StoreDetailFragment extends Hilt_StoreDetailFragment {
                     // count.
                     StoreDetailSingleton.getInstance().setCouponsByClientData(response);
                     setIsBrandNotificationEnabled(response.getBrandNotification());
-                    setCouponByClientData(response.getCoupon());
-                    if (response.getImage() != null)
-                        ImageLoader.imageLoadUsingPicasso(mBinding.ivStoreImage, response.getImage());
-
                     // The brand visit is tracked only once per load, on the first page.
                     if (StoreDetailSingleton.pageForCoupons == 1)
                         EventTracking.getInstance().VisitBrand(mClientName);
+                    setCouponByClientData(response.getCoupon());
+                    if (response.getImage() != null)
+                        ImageLoader.imageLoadUsingPicasso(mBinding.ivStoreImage, response.getImage());
                 }
             });
 
             couponsViewModel.getApiError().observe(this, s -> {
                 progressViewDialog.dismiss();
+                isLoadingStartForCoupon = false;
                 showToast(s);
             });
         } else
@@ -330,17 +330,18 @@ public class StoreDetailFragment extends Hilt_StoreDetailFragment {
      */
     private void getProductsList() {
         if (Utils.isNetworkAvailable(requireActivity())) {
-            isLoadingStartForCoupon = false;
             CustomProgressDialog progressViewDialog = new CustomProgressDialog(requireActivity());
             progressViewDialog.show();
             ProductViewModel viewModel = new ViewModelProvider(this).get(ProductViewModel.class);
             viewModel.getCrProducts(mClientId, StoreDetailSingleton.pageForProduct).observe(this, response -> {
                 progressViewDialog.dismiss();
+                isLoadingStartForProduct = false;
                 setProductData(response.getProductData());
             });
 
             viewModel.getApiError().observe(this, s -> {
                 progressViewDialog.dismiss();
+                isLoadingStartForProduct = false;
                 showToast(s);
             });
         } else
