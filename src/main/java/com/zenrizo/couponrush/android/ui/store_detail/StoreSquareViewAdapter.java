@@ -77,11 +77,13 @@ public class StoreSquareViewAdapter extends RecyclerView.Adapter<StoreSquareView
             }
             mBinding.tvVisitBrand.setGravity(Gravity.CENTER);
             mBinding.tvVisitBrand.setText(AppController.getInstance().getKeyFromValue("k_visit_brand"));
-            // Only image_1 of the first asset is shown. A client with an empty asset list skips
-            // the load.
+            // Only image_1 of the first asset is shown. A client with an empty asset list gets
+            // a cleared image.
             if (client.getAsset().size() > 0) {
                 //***method to load the image using Picasso***//
                 ImageLoader.imageLoadUsingPicasso(mBinding.ivStoreImageSquare, client.getAsset().get(0).getImage1());
+            } else {
+                mBinding.ivStoreImageSquare.setImageDrawable(null);
             }
             // The listener is replaced on each bind, so a recycled holder reports the client it
             // now shows.
