@@ -220,6 +220,7 @@ public class SuggestCouponActivity extends Hilt_SuggestCouponActivity {
             @Override
             public void onFailure(Call<ApiResponse<Object>> call, Throwable t) {
                 progressViewDialog.dismiss();
+                showToast(getResources().getString(R.string.no_internet_connection));
             }
 
         });
