@@ -251,23 +251,26 @@ public class SuggestCouponFragment extends Hilt_SuggestCouponFragment {
             @Override
             public void onResponse(@NonNull Call<ApiResponse<Object>> call, @NonNull Response<ApiResponse<Object>> response) {
                 progressViewDialog.dismiss();
-                // The form is cleared on every HTTP response, before the status is checked.
-                clearFilledData();
+                // The form is cleared only after a successful submission.
                 if (response.isSuccessful()) {
                     // The status string must match "Success" exactly, including case.
                     if (response.body().getStatus().equals("Success")) {
+                        clearFilledData();
                         EventTracking.getInstance().CouponBrandSubmitSuccess();
                         showCouponSuccessDialog();
                     } else {
                         showToast(response.body().getMessage().get(0));
                     }
+                } else {
+                    showToast(response.code() + " " + response.message());
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<ApiResponse<Object>> call, @NonNull Throwable t) {
-                // A network failure only closes the dialog; the typed data stays in the form.
+                // A failure closes the dialog and shows the error; the typed data stays in the form.
                 progressViewDialog.dismiss();
+                showToast(t.getMessage() != null ? t.getMessage() : t.toString());
             }
         });
     }
