@@ -1,6 +1,7 @@
 package com.zenrizo.couponrush.android.ui.travel;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -30,7 +31,7 @@ public class TravelFragment extends BaseFragment2<FragmentTravelBinding> {
     private void checkIfTravelUrlIsAvailable() {
         // Only the English URL is checked as the sign that the cached URLs are filled. When it is
         // empty, remote config is fetched and both URLs are stored before loading, and the page
-        // loads only if that fetch succeeds.
+        // loads only if that fetch succeeds; otherwise the progress bar is hidden and a message shown.
         if(FirebaseConfigManager.getInstance().getTravelEnglishURL().isEmpty()) {
             AppController.getInstance().mFirebaseRemoteConfig.fetchAndActivate()
                     .addOnCompleteListener(task1 -> {
@@ -42,6 +43,9 @@ public class TravelFragment extends BaseFragment2<FragmentTravelBinding> {
                                     AppController.getInstance().mFirebaseRemoteConfig.getString("TravelWebUrlv2")
                             );
                             loadWebUrl();
+                        } else {
+                            hideProgressBar();
+                            showToast(AppController.getInstance().getString(R.string.no_internet_connection));
                         }
                     });
         } else {
@@ -85,7 +89,7 @@ public class TravelFragment extends BaseFragment2<FragmentTravelBinding> {
         if(UserManager.getInstance().isLogin()) {
             // The email is appended with "&", so the configured URL is expected to already carry a
             // query string.
-            String email = "&email=" + UserManager.getInstance().getLoginModel().getUserEmail();
+            String email = "&email=" + Uri.encode(UserManager.getInstance().getLoginModel().getUserEmail());
             url += email;
             mBinding.webview.loadUrl(url);
         } else {
