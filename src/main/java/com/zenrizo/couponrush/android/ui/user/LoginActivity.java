@@ -277,7 +277,7 @@ public class LoginActivity extends Hilt_LoginActivity {
     private void gotoForgotPassword() {
         Intent intent = new Intent(LoginActivity.this, ForgotPasswordActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }
 
@@ -285,7 +285,7 @@ public class LoginActivity extends Hilt_LoginActivity {
         EventTracking.getInstance().Signup_click();
         Intent intent = new Intent(LoginActivity.this, SignUpActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         // Login is finished, so going back from sign-up does not return here.
         finish();
