@@ -360,6 +360,7 @@ public class CreateAccountActivity extends Hilt_CreateAccountActivity {
     }
 
     public void startTimer() {
+        cancelTimer();
         disableResendCodeButton();
         // 120000 ms is two minutes, with one tick per second.
         countDownTimer = new CountDownTimer(120000L, 1000) {
@@ -367,11 +368,11 @@ public class CreateAccountActivity extends Hilt_CreateAccountActivity {
             public void onTick(long millisUntilFinished) {
                 long millis = millisUntilFinished;
                 String min_sec = String.valueOf(millis / 1000);
-                // min_sec is the total seconds left. The seconds field is zero-padded only when
-                // fewer than 10 seconds remain in total. Example: 119000 ms shows "01:59" and 9000
+                // min_sec is the total seconds left. The seconds field is always zero-padded to
+                // two digits. Example: 119000 ms shows "01:59" and 9000
                 // ms shows "00:09".
                 if (min_sec.length() > 1) {
-                    mBinding.btnResendTimer.setText(AppController.getInstance().getKeyFromValue("k_resend_code_in") + " " + String.format("0%d:%d", TimeUnit.MILLISECONDS.toMinutes(millis), TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis))) + " " + AppController.getInstance().getKeyFromValue("k_sec"));
+                    mBinding.btnResendTimer.setText(AppController.getInstance().getKeyFromValue("k_resend_code_in") + " " + String.format("0%d:%02d", TimeUnit.MILLISECONDS.toMinutes(millis), TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis))) + " " + AppController.getInstance().getKeyFromValue("k_sec"));
                 } else {
                     mBinding.btnResendTimer.setText(AppController.getInstance().getKeyFromValue("k_resend_code_in") + " " + String.format("0%d:0%d", TimeUnit.MILLISECONDS.toMinutes(millis), TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis))) + " " + AppController.getInstance().getKeyFromValue("k_sec"));
                 }
@@ -462,18 +463,20 @@ public class CreateAccountActivity extends Hilt_CreateAccountActivity {
 
 
     private void gotoRegistrationResultActivity(int isRegistrationSuccess) {
+        cancelTimer();
         Intent intent = new Intent(mActivity, RegistrationResultActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("isRegistrationSuccess",isRegistrationSuccess);
         startActivity(intent);
         finish();
     }
 
     private void gotoHome() {
+        cancelTimer();
         Intent intent = new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }
@@ -484,8 +487,8 @@ public class CreateAccountActivity extends Hilt_CreateAccountActivity {
     }
 
     private void handleBackPress(){
-        // From step 2 the countdown keeps running. It is cancelled only when going back from step
-        // 3 or leaving to login options.
+        // From step 2 the countdown keeps running. It is cancelled when going back from step
+        // 3, when a new countdown starts, or when leaving this screen.
         if (mViewType==1)
             gotoLoginOptionsActivity();
         else if (mViewType==2)
@@ -504,7 +507,7 @@ public class CreateAccountActivity extends Hilt_CreateAccountActivity {
         UserOTPVerificationManager.getInstance().clearData();
         Intent intent = new Intent(mActivity, LoginOptionsActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
 
