@@ -183,7 +183,7 @@ public class LoginOptionsActivity extends Hilt_LoginOptionsActivity {
                     intent.putExtra(IntentUtils.INTENT_SOCIAL_EMAIL, loginModel.getUserEmail());
                     intent.putExtra(IntentUtils.INTENT_USER_ID, loginModel.getUserId());
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                     finish();
                 } else {
@@ -211,7 +211,7 @@ public class LoginOptionsActivity extends Hilt_LoginOptionsActivity {
         CopyCountManager.getInstance().clearData();
         Intent intent = new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }
@@ -219,7 +219,7 @@ public class LoginOptionsActivity extends Hilt_LoginOptionsActivity {
     private void gotoLogInScreen() {
         Intent intent = new Intent(this, LoginWithMobileActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(IntentUtils.INTENT_ACTION, IntentUtils.INTENT_CAPTURE_PHONE_NUMBER);
         startActivity(intent);
         finish();
@@ -228,7 +228,7 @@ public class LoginOptionsActivity extends Hilt_LoginOptionsActivity {
     private void gotoSignUpScreen() {
         Intent intent = new Intent(this, CreateAccountActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(IntentUtils.INTENT_ACTION, IntentUtils.INTENT_CAPTURE_PHONE_NUMBER);
         startActivity(intent);
         finish();
