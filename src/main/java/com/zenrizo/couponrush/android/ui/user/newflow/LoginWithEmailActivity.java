@@ -139,7 +139,7 @@ public class LoginWithEmailActivity extends Hilt_LoginWithEmailActivity {
         CopyCountManager.getInstance().clearData();
         Intent intent = new Intent(mActivity, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }
@@ -147,7 +147,7 @@ public class LoginWithEmailActivity extends Hilt_LoginWithEmailActivity {
     private void gotoLogInWithMobileScreen() {
         Intent intent = new Intent(mActivity, LoginWithMobileActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }
@@ -166,7 +166,7 @@ public class LoginWithEmailActivity extends Hilt_LoginWithEmailActivity {
     private void gotoLogInWithLoginOptionsScreen() {
         Intent intent = new Intent(mActivity, LoginOptionsActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }
