@@ -230,6 +230,12 @@ public class OTPVerificationActivity extends Hilt_OTPVerificationActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     /**
      * This method is used to show the disable resend button.
      */
@@ -292,7 +298,7 @@ public class OTPVerificationActivity extends Hilt_OTPVerificationActivity {
         customProgressDialog.show();
 
         SignUpViewModel viewModel = new ViewModelProvider(this).get(SignUpViewModel.class);
-        viewModel.couponRushSignupOTP(mCountryCode, mPhoneNumber).observe(this, loginModel -> {
+        viewModel.couponRushSignupOTP(mCountryCode, Utils.replaceDashFromString(mPhoneNumber)).observe(this, loginModel -> {
 
             customProgressDialog.dismiss();
 
@@ -343,7 +349,7 @@ public class OTPVerificationActivity extends Hilt_OTPVerificationActivity {
 
         Intent intent = new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The home screen receives INTENT_CAPTURE_PHONE_NUMBER as its action.
         intent.putExtra(IntentUtils.INTENT_ACTION, IntentUtils.INTENT_CAPTURE_PHONE_NUMBER);
         startActivity(intent);
@@ -360,7 +366,7 @@ public class OTPVerificationActivity extends Hilt_OTPVerificationActivity {
 
         Intent intent = new Intent(this, RegistrationActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }
