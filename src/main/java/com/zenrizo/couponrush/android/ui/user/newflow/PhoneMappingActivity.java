@@ -217,6 +217,12 @@ public class PhoneMappingActivity extends Hilt_PhoneMappingActivity {
         }.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     private void cancelTimer() {
         // The timer only exists once an OTP has been sent.
         if(countDownTimer != null) {
@@ -333,7 +339,7 @@ public class PhoneMappingActivity extends Hilt_PhoneMappingActivity {
     private void gotoRegistrationResultActivity(int resultCode){
         Intent intent = new Intent(mActivity, RegistrationResultActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Result code as an int under this key.
         intent.putExtra("isRegistrationSuccess",resultCode);
         startActivity(intent);
@@ -402,7 +408,7 @@ public class PhoneMappingActivity extends Hilt_PhoneMappingActivity {
         CopyCountManager.getInstance().clearData();
         Intent intent = new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }
@@ -410,7 +416,7 @@ public class PhoneMappingActivity extends Hilt_PhoneMappingActivity {
     private void gotoLoginActivity() {
         Intent intent = new Intent(this, LoginOptionsActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }
