@@ -113,7 +113,7 @@ public class RegistrationActivity extends Hilt_RegistrationActivity {
     private void gotoRegistrationResultActivity(int resultCode){
         Intent intent = new Intent(mActivity, RegistrationResultActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Result code as an int under this key.
         intent.putExtra("isRegistrationSuccess",resultCode);
         startActivity(intent);
