@@ -108,7 +108,7 @@ public class RegistrationResultActivity extends Hilt_RegistrationResultActivity 
         // not return here.
         Intent intent = new Intent(mActivity, ForgotPasswordActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }
@@ -117,7 +117,7 @@ public class RegistrationResultActivity extends Hilt_RegistrationResultActivity 
 
         Intent intent = new Intent(mActivity, LoginWithEmailActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }
@@ -126,7 +126,7 @@ public class RegistrationResultActivity extends Hilt_RegistrationResultActivity 
 
         Intent intent = new Intent(mActivity, QuestionnairesActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }
@@ -140,7 +140,7 @@ public class RegistrationResultActivity extends Hilt_RegistrationResultActivity 
 
         Intent intent = new Intent(mActivity, LoginWithMobileActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }
