@@ -28,6 +28,7 @@ public class DateTimeUtils {
             date = sdf.parse(stringDate);
         } catch (ParseException e) {
             e.printStackTrace();
+            return stringDate;
         }
 
         //set device timezone
@@ -67,6 +68,7 @@ public class DateTimeUtils {
             date = sdf.parse(stringDate);
         } catch (ParseException e) {
             e.printStackTrace();
+            return stringDate;
         }
 
         //set device timezone
