@@ -79,12 +79,11 @@ public class Permissions {
 
 
     /**
-     * Always asks for the legacy pair on every API level. The result arrives with
+     * Asks for the same arrays as requestStoragePermission. The result arrives with
      * PERMISSION_REQUEST_CODE_FOR_STORAGE (1040).
      */
     public void requestForStorage() {
-        String[] perms = new String[]
-                {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+        String[] perms = requestStoragePermission();
         ActivityCompat.requestPermissions(mActivity, perms, RequestCodes.PERMISSION_REQUEST_CODE_FOR_STORAGE);
     }
 
