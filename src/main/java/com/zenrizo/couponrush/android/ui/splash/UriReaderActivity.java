@@ -83,7 +83,7 @@ public class UriReaderActivity extends AppCompatActivity {
     public void startApp() {
         Intent splashIntent = new Intent(this, SplashActivity.class);
         splashIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        splashIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        splashIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(splashIntent);
         // Finishing keeps this reader screen out of the back stack.
         finish();

@@ -215,7 +215,7 @@ public class LoginWithMobileActivity extends Hilt_LoginWithMobileActivity {
     private void gotoSignUpScreen() {
         Intent intent = new Intent(this, LoginWithEmailActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         // This screen is finished so it does not stay behind the next one.
         finish();
@@ -227,7 +227,7 @@ public class LoginWithMobileActivity extends Hilt_LoginWithMobileActivity {
     private void gotoCreateNewAccount() {
         Intent intent = new Intent(this, CreateAccountActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(IntentUtils.INTENT_ACTION, IntentUtils.INTENT_CAPTURE_PHONE_NUMBER);
         startActivity(intent);
         finish();
@@ -240,7 +240,7 @@ public class LoginWithMobileActivity extends Hilt_LoginWithMobileActivity {
     private void gotoLogInWithLoginOptionsScreen() {
         Intent intent = new Intent(mActivity, LoginOptionsActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }
