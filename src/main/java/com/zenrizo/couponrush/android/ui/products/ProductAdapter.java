@@ -232,7 +232,7 @@ public class ProductAdapter extends BaseAdapter<ProductData, ProductAdapter.View
     }
 
     private void RemoveStrike(TextView textView) {
-        // Sets every paint flag to zero, not only strike-through.
-        textView.setPaintFlags(0);
+        // Clears only the strike-through flag, so that other paint flags are kept.
+        textView.setPaintFlags(textView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }
