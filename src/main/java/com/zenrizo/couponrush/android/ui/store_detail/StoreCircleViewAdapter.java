@@ -149,11 +149,12 @@ public class StoreCircleViewAdapter extends RecyclerView.Adapter<StoreCircleView
                 e.printStackTrace();
             }
 
-            // Only the first asset's image is loaded. With no assets, the image view is left as it
-            // is.
+            // Only the first asset's image is loaded. With no assets the image view is cleared.
             if (client.getAsset().size() > 0) {
                 ImageLoader.imageLoadUsingPicasso(mBinding.ivStoreImage, client.getAsset().get(0).getImage1());
 
+            } else {
+                mBinding.ivStoreImage.setImageDrawable(null);
             }
 
             mBinding.llStore.setOnClickListener(v -> {
