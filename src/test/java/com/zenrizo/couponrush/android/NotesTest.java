@@ -139,7 +139,7 @@ public class NotesTest extends AppTestCase {
     }
 
     @Test
-    public void cancelInTheDeletePopupKeepsTheNote() {
+    public void cancelInTheDeletePopupKeepsTheNoteAndLaterEditsAreSaved() {
         String user = logIn("Dan");
         MainActivity main = startApp();
         openNotes(main);
@@ -157,11 +157,12 @@ public class NotesTest extends AppTestCase {
         popupClick(R.id.tvCancel);
         assertFalse(popup().isShowing());
         assertEquals(R.id.nav_take_a_note, screen(main));
+        type(main, "<p>Still here, edited</p>");
         main.onBackPressed();
         list(main, 1);
         List<JsonObject> notes = backend.notes(user);
         assertEquals(1, notes.size());
-        assertEquals("<p>Still here</p>", notes.get(0).get("desc").getAsString());
+        assertEquals("<p>Still here, edited</p>", notes.get(0).get("desc").getAsString());
     }
 
     private static void openNotes(MainActivity main) {
