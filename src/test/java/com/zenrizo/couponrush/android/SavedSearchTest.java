@@ -137,6 +137,14 @@ public class SavedSearchTest extends AppTestCase {
         ((ChipGroup) main.findViewById(R.id.chipGroup)).getChildAt(0).performClick();
         assertEquals("volt", text(page(main), R.id.etSearchBar));
         waitFor(() -> texts(list(main, R.id.recyclerViewSearchClients, 1), R.id.tvStoreName).equals(List.of("Volt Hub")));
+
+        // With more than four coupons four show; view all shows them all and collapse returns to four.
+        search(main, "off");
+        list(main, R.id.recyclerViewSearchCoupon, 4);
+        page(main).findViewById(R.id.tvViewAllCoupons).performClick();
+        list(main, R.id.recyclerViewSearchCoupon, 10);
+        page(main).findViewById(R.id.tvViewAllCoupons).performClick();
+        list(main, R.id.recyclerViewSearchCoupon, 4);
     }
 
     @Test
