@@ -47,6 +47,7 @@ import com.zenrizo.couponrush.android.ui.settings.SettingsActivity;
 import com.zenrizo.couponrush.android.ui.user.LoginActivity;
 import com.zenrizo.couponrush.android.ui.user.UserManager;
 import com.zenrizo.couponrush.android.utils.ImageLoader;
+import com.zenrizo.couponrush.android.utils.RequestCodes;
 import com.moengage.inapp.MoEInAppHelper;
 
 import java.util.Objects;
@@ -253,8 +254,7 @@ public class MainActivity extends Hilt_MainActivity {
                 getKeyFromValue("k_search_here"));
         ((ActivityMainBinding) mBinding).relSettings.setOnClickListener(view -> {
             Intent in = new Intent(mActivity, SettingsActivity.class);
-            // 1997: settings screen request code
-            startActivityForResult(in, 1997);
+            startActivityForResult(in, RequestCodes.SETTINGS_ACTIVITY);
         });
     }
 
@@ -685,14 +685,13 @@ public class MainActivity extends Hilt_MainActivity {
     }
 
     /**
-     * Request code 1991 acts only on RESULT_OK with CouponSubmitted set to true. Request code 1997
+     * SUBMIT_COUPON acts only on RESULT_OK with CouponSubmitted set to true. SETTINGS_ACTIVITY
      * ignores the result code.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1991: submit coupon request code
-        if (requestCode == 1991) {
+        if (requestCode == RequestCodes.SUBMIT_COUPON) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null && data.hasExtra("CouponSubmitted")) {
                     if (data.getBooleanExtra("CouponSubmitted", false)) {
@@ -700,23 +699,21 @@ public class MainActivity extends Hilt_MainActivity {
                     }
                 }
             }
-        // 1997: settings screen request code
-        } else if (requestCode == 1997) {
+        } else if (requestCode == RequestCodes.SETTINGS_ACTIVITY) {
             // Missing data or a missing extra gives 0, which matches no case, so nothing opens.
-            // The values 1991, 1994, 1995 and 1996 are screen indexes; 1991 is also the submit
-            // request code.
+            // The screen indexes are the screens' request codes.
             int screenIndex = data != null ? data.getIntExtra("ScreenIndex", 0) : 0;
             switch (screenIndex) {
-                case 1994: // language screen
+                case RequestCodes.FRAGMENT_LANGUAGE:
                     setLanguageFragment();
                     break;
-                case 1991: // submit coupon screen
+                case RequestCodes.SUBMIT_COUPON:
                     setSubmitCouponFragment();
                     break;
-                case 1995: // notes screen
+                case RequestCodes.FRAGMENT_NOTES:
                     setNotesFragment();
                     break;
-                case 1996: // account settings screen
+                case RequestCodes.FRAGMENT_SETTINGS:
                     setSettingsFragment();
                     break;
             }

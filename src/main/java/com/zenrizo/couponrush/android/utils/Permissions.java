@@ -93,9 +93,7 @@ public class Permissions {
     }
 
     public void requestCamera() {
-        // 1005 equals RequestCodes.PERMISSION_REQUEST_CODE_FOR_CAMERA, which result handlers
-        // compare against.
-        ActivityCompat.requestPermissions(mActivity,new String[]{Manifest.permission.CAMERA},1005);
+        ActivityCompat.requestPermissions(mActivity,new String[]{Manifest.permission.CAMERA}, RequestCodes.PERMISSION_REQUEST_CODE_FOR_CAMERA);
     }
 
     /**

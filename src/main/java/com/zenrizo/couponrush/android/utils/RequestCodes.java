@@ -23,9 +23,6 @@ public class RequestCodes {
     //-------FOR PERMISSION : START----------//
     public static final int PERMISSION_REQUEST_CODE_FOR_STORAGE = 1040;
     public static final int PERMISSION_REQUEST_CODE_FOR_AUDIO = 1010;
-    /**
-     * Permissions.requestCamera passes this value as the literal 1005.
-     */
     public static final int PERMISSION_REQUEST_CODE_FOR_CAMERA = 1005;
     public static final int PERMISSION_REQUEST_CODE_SHARE_LOCATION = 1030;
     //-------FOR PERMISSION : END------------//

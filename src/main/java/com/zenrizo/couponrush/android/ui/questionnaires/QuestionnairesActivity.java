@@ -303,12 +303,12 @@ public class QuestionnairesActivity extends Hilt_QuestionnairesActivity {
      */
     public void setGeneralNotification(boolean isEnable, int brandId) {
         JsonObject mJsonObject = new JsonObject();
-        mJsonObject.addProperty("general_notification", Integer.valueOf(isEnable ? 1 : 0));
+        mJsonObject.addProperty("general_notification", isEnable ? 1 : 0);
         mJsonObject.addProperty("user_id", UserManager.getInstance().getLoginModel().getUserId());
         if (isEnable) {
-            mJsonObject.addProperty("brand_id", Integer.valueOf(brandId));
+            mJsonObject.addProperty("brand_id", brandId);
         } else {
-            mJsonObject.addProperty("remove_brand_id", Integer.valueOf(brandId));
+            mJsonObject.addProperty("remove_brand_id", brandId);
         }
         APIClient.getServices().generalNotification(mJsonObject).enqueue(new Callback<ApiResponse<Object>>() {
             @Override
@@ -343,8 +343,8 @@ public class QuestionnairesActivity extends Hilt_QuestionnairesActivity {
 
     private void gotoHome() {
         Intent intent = new Intent(this, MainActivity.class);
-        intent.addFlags(67108864);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(IntentUtils.INTENT_ACTION, IntentUtils.INTENT_CAPTURE_PHONE_NUMBER);
         startActivity(intent);
         // Finishing removes the questionnaire from the back stack.

@@ -26,6 +26,7 @@ import com.zenrizo.couponrush.android.ui.user.LoginActivity;
 import com.zenrizo.couponrush.android.ui.user.UserManager;
 import com.zenrizo.couponrush.android.ui.user.singleton.MoEngageHelperManager;
 import com.zenrizo.couponrush.android.utils.CustomProgressDialog;
+import com.zenrizo.couponrush.android.utils.RequestCodes;
 import com.zenrizo.couponrush.android.utils.Utils;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -110,12 +111,12 @@ public class SettingsActivity extends Hilt_SettingsActivity {
 
         ((ActivitySettingsBinding) mBinding).llLanguage.setOnClickListener(view -> {
 
-            loadPage(1994);
+            loadPage(RequestCodes.FRAGMENT_LANGUAGE);
         });
 
         ((ActivitySettingsBinding) mBinding).llAccountSettings.setOnClickListener(view -> {
 
-            loadPage(1996);
+            loadPage(RequestCodes.FRAGMENT_SETTINGS);
         });
 
         ((ActivitySettingsBinding) mBinding).llRateUs.setOnClickListener(view -> {
@@ -137,7 +138,7 @@ public class SettingsActivity extends Hilt_SettingsActivity {
 
             EventTracking.getInstance().NotesAdd();
 
-            loadPage(1995);
+            loadPage(RequestCodes.FRAGMENT_NOTES);
         });
 
         ((ActivitySettingsBinding) mBinding).llPrivacyPolicy.setOnClickListener(view -> {
@@ -171,7 +172,7 @@ public class SettingsActivity extends Hilt_SettingsActivity {
 
             EventTracking.getInstance().CouponBrandSubmitClick();
 
-            loadPage(1991);
+            loadPage(RequestCodes.SUBMIT_COUPON);
         });
 
         ((ActivitySettingsBinding) mBinding).llTwitter.setOnClickListener(view -> {
@@ -194,7 +195,7 @@ public class SettingsActivity extends Hilt_SettingsActivity {
 
             Intent intentContactUs = new Intent(mActivity, ContactUsActivity.class);
             // Request code 1993 is matched in onActivityResult for the Contact Us result.
-            startActivityForResult(intentContactUs, 1993);
+            startActivityForResult(intentContactUs, RequestCodes.CONTACT_US);
         });
     }
 
@@ -358,7 +359,7 @@ public class SettingsActivity extends Hilt_SettingsActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1991) {
+        if (requestCode == RequestCodes.SUBMIT_COUPON) {
             if (resultCode == RESULT_OK) {
                 if (data != null) {
                     // The extra defaults to false, so a missing or false flag shows no dialog.
@@ -367,7 +368,7 @@ public class SettingsActivity extends Hilt_SettingsActivity {
                     }
                 }
             }
-        } else if (requestCode == 1993) {
+        } else if (requestCode == RequestCodes.CONTACT_US) {
             if (resultCode == RESULT_OK) {
                 if (data != null) {
                     // Finishes this screen only when Contact Us reports its flag as true.

@@ -36,6 +36,7 @@ import com.zenrizo.couponrush.android.ui.user.singleton.QuestionnairesManager;
 import com.zenrizo.couponrush.android.ui.user.singleton.ReferLinkManager;
 import com.zenrizo.couponrush.android.ui.user.viewmodel.LoginViewModel;
 import com.zenrizo.couponrush.android.utils.CustomProgressDialog;
+import com.zenrizo.couponrush.android.utils.RequestCodes;
 import com.zenrizo.couponrush.android.utils.Utils;
 import com.moengage.core.MoECoreHelper;
 
@@ -169,7 +170,7 @@ public class SettingsFragment extends Hilt_SettingsFragment {
         });
 
         // Request code 1993 is matched in onActivityResult for the Contact Us result.
-        mBinding.llContactUs.setOnClickListener(v -> startActivityForResult(new Intent(getActivity(), ContactUsActivity.class), 1993));
+        mBinding.llContactUs.setOnClickListener(v -> startActivityForResult(new Intent(getActivity(), ContactUsActivity.class), RequestCodes.CONTACT_US));
 
         mBinding.llReferFriend.setOnClickListener(v -> {
             if (UserManager.getInstance().isLogin()) {
