@@ -81,6 +81,7 @@ import com.zenrizo.couponrush.android.utils.CustomProgressDialog;
 import com.zenrizo.couponrush.android.utils.DateTimeUtils;
 import com.zenrizo.couponrush.android.utils.ImageUtils;
 import com.zenrizo.couponrush.android.utils.Permissions;
+import com.zenrizo.couponrush.android.utils.RequestCodes;
 import com.zenrizo.couponrush.android.utils.Utils;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
@@ -971,13 +972,13 @@ public abstract class BaseFragment2<T extends ViewDataBinding> extends Fragment 
             });
 
     /**
-     * Request code 1992 opens the review dialog only when the result is RESULT_OK and the
+     * HOW_DID_THAT_GO opens the review dialog only when the result is RESULT_OK and the
      * show_rate_us_popup extra is true.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1992) {
+        if (requestCode == RequestCodes.HOW_DID_THAT_GO) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null && data.hasExtra("show_rate_us_popup") && data.getBooleanExtra("show_rate_us_popup", false)) {
                     showCouponReviewDialog();

@@ -365,8 +365,8 @@ public class SettingsFragment extends Hilt_SettingsFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Request code 1991 is handled as a coupon submission result.
-        if(requestCode == 1991){
+        // SUBMIT_COUPON is handled as a coupon submission result.
+        if(requestCode == RequestCodes.SUBMIT_COUPON){
 
             if (resultCode == Activity.RESULT_OK && data != null) {
                 // Only an extra explicitly set to true shows the success dialog.
@@ -374,7 +374,7 @@ public class SettingsFragment extends Hilt_SettingsFragment {
                     showCouponSuccessDialog();
                 }
             }
-        }else if (requestCode == 1993){      //From Contact us Page
+        }else if (requestCode == RequestCodes.CONTACT_US){      //From Contact us Page
             if (resultCode == Activity.RESULT_OK && data != null) {
                 // A true "ContactUs" extra sends the user to the home screen.
                 if (data.hasExtra("ContactUs") && data.getBooleanExtra("ContactUs", false)) {
