@@ -341,13 +341,13 @@ public class AppController extends Hilt_AppController implements OSSubscriptionO
 
     public int getScreenHeightSize() {
         DisplayMetrics displayMetrics = getInstance().getResources().getDisplayMetrics();
-        // Full display height in raw pixels, not dp. The casts leave the value unchanged.
-        return (int) (float) displayMetrics.heightPixels;
+        // Full display height in raw pixels, not dp.
+        return displayMetrics.heightPixels;
     }
 
     public int getScreenWidthSize() {
         DisplayMetrics displayMetrics = getInstance().getResources().getDisplayMetrics();
-        return (int) (float) displayMetrics.widthPixels;
+        return displayMetrics.widthPixels;
     }
 
 

@@ -262,8 +262,8 @@ public class TakeANoteFragment extends Hilt_TakeANoteFragment {
         final PopupWindow popupWindow = new PopupWindow(popupView, width, height, focusable);
         popupWindow.showAsDropDown(view, 0, 0, Gravity.TOP | Gravity.END);
 
-        TextView tvDeleteNote = ((TextView) popupView.findViewById(R.id.tvDeleteNote));
-        TextView tvAddTags = ((TextView) popupView.findViewById(R.id.tvAddTags));
+        TextView tvDeleteNote = popupView.findViewById(R.id.tvDeleteNote);
+        TextView tvAddTags = popupView.findViewById(R.id.tvAddTags);
         tvDeleteNote.setText(AppController.getInstance().getKeyFromValue("k_delete_tag"));
         tvAddTags.setText(AppController.getInstance().getKeyFromValue("k_add_tags"));
         // Add tags is always hidden, so only the delete entry can call back from this popup.
@@ -295,9 +295,9 @@ public class TakeANoteFragment extends Hilt_TakeANoteFragment {
         boolean focusable = true; // lets taps outside the popup also dismiss it
         final PopupWindow popupWindow = new PopupWindow(popupView, width, height, focusable);
         popupWindow.showAsDropDown(view, 0, 0, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-        TextView tvDeleteNote = ((TextView) popupView.findViewById(R.id.tvDeleteNote));
-        TextView tvCancel = ((TextView) popupView.findViewById(R.id.tvCancel));
-        TextView tvYesDelete = ((TextView) popupView.findViewById(R.id.tvYesDelete));
+        TextView tvDeleteNote = popupView.findViewById(R.id.tvDeleteNote);
+        TextView tvCancel = popupView.findViewById(R.id.tvCancel);
+        TextView tvYesDelete = popupView.findViewById(R.id.tvYesDelete);
         tvDeleteNote.setText(AppController.getInstance().getKeyFromValue("k_delete_note"));
         tvCancel.setText(AppController.getInstance().getKeyFromValue("k_cancel"));
         tvYesDelete.setText(AppController.getInstance().getKeyFromValue("k_yes_delete_note"));

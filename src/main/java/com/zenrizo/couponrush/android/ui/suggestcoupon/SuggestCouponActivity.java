@@ -201,18 +201,18 @@ public class SuggestCouponActivity extends Hilt_SuggestCouponActivity {
                 // A non-2xx response shows nothing beyond dismissing the dialog.
                 if (response.isSuccessful()) {
                     // Status must be exactly "Success". The message shown is the first element of
-                    // getMessage(), cast to String.
+                    // getMessage().
                     if (response.body().getStatus().equals("Success")) {
                         EventTracking.getInstance().CouponBrandSubmitSuccess();
                         Intent intent = new Intent();
                         // The caller reads the "CouponSubmitted" and "Message" extras from the
                         // RESULT_OK intent before this screen closes through onBackPressed.
                         intent.putExtra("CouponSubmitted", true);
-                        intent.putExtra("Message", (String) response.body().getMessage().get(0));
+                        intent.putExtra("Message", response.body().getMessage().get(0));
                         setResult(Activity.RESULT_OK, intent);
                         onBackPressed();
                     } else {
-                        showToast((String) response.body().getMessage().get(0));
+                        showToast(response.body().getMessage().get(0));
                     }
                 }
             }

@@ -54,7 +54,7 @@ public class BannerAdapter extends PagerAdapter {
         // No parent is passed, so the view is attached to the pager only after its image and click
         // listener are set.
         View itemView = mLayoutInflater.inflate(R.layout.adapter_banner, null);
-        ImageView ivBanner = (ImageView) itemView.findViewById(R.id.ivBanner);
+        ImageView ivBanner = itemView.findViewById(R.id.ivBanner);
         RelativeLayout mRelative = itemView.findViewById(R.id.mRelativeLayout);
         ImageLoader.imageLoadUsingPicassoWithProgressBar(ivBanner, mBannerData.get(position).getImage(), mRelative);
 

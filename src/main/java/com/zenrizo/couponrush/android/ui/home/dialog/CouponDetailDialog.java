@@ -292,7 +292,7 @@ public class CouponDetailDialog extends Dialog {
     private void toggle() {
         // Both lookups resolve to the reviews list and the parent container from the bound layout.
         final View nestedScrollView = findViewById(R.id.recyclerViewReviews);
-        final ViewGroup transitionsContainer = (ViewGroup) findViewById(R.id.parent);
+        final ViewGroup transitionsContainer = findViewById(R.id.parent);
         mBinding.llLinearSwipe.setVisibility(View.GONE);
         Transition transition = new Slide(Gravity.BOTTOM);
         transition.setDuration(300);

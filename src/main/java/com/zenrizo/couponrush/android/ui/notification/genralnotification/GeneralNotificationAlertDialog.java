@@ -75,9 +75,9 @@ public class GeneralNotificationAlertDialog {
             // home button does.
             this.dialog.setCancelable(false);
             this.dialog.setContentView(R.layout.dialog_special_notification);
-            AppCompatButton mBtnGoToHome = (AppCompatButton) this.dialog.findViewById(R.id.btnGoToHome);
-            AppCompatImageView mIvClose = (AppCompatImageView) this.dialog.findViewById(R.id.ivClose);
-            AppCompatImageView mIvBanner = (AppCompatImageView) this.dialog.findViewById(R.id.ivBanner);
+            AppCompatButton mBtnGoToHome = this.dialog.findViewById(R.id.btnGoToHome);
+            AppCompatImageView mIvClose = this.dialog.findViewById(R.id.ivClose);
+            AppCompatImageView mIvBanner = this.dialog.findViewById(R.id.ivBanner);
 
             // The banner loads only for a non-empty URL, using the application context.
             if (!TextUtils.isEmpty(imageUrl)) {
