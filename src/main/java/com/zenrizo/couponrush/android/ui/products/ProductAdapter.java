@@ -41,7 +41,7 @@ public class ProductAdapter extends BaseAdapter<ProductData, ProductAdapter.View
     /**
      * The constructor always replaces this value in both branches.
      */
-    private double imgWidthInDp = (AppController.getInstance().getScreenWidthSize()) / 2.25;
+    private double imgWidthInPx = (AppController.getInstance().getScreenWidthSize()) / 2.25;
 
     public ProductAdapter(Context context, boolean isHorizontalView, boolean isDataFromWishlist, ProductInterface productInterface) {
         this.mContext = context;
@@ -51,14 +51,14 @@ public class ProductAdapter extends BaseAdapter<ProductData, ProductAdapter.View
         // For a screen width of 360, horizontal gives 360 / 2.25 - 64 = 96 wide and 76.8 high.
         // Vertical gives 360 / 2 - 64 = 116 wide and 92.8 high. Height is always 0.8 of width.
         if (isHorizontalView) {
-            imgWidthInDp = (AppController.getInstance().getScreenWidthSize()) / 2.25;
-            imgWidthInDp = (imgWidthInDp) - 64;
-            imageHeight = (imgWidthInDp) * 0.8;
+            imgWidthInPx = (AppController.getInstance().getScreenWidthSize()) / 2.25;
+            imgWidthInPx = (imgWidthInPx) - 64;
+            imageHeight = (imgWidthInPx) * 0.8;
 
         } else {
-            imgWidthInDp = (AppController.getInstance().getScreenWidthSize()) / 2.0;
-            imgWidthInDp = (imgWidthInDp) - 64;
-            imageHeight = (imgWidthInDp) * 0.8;
+            imgWidthInPx = (AppController.getInstance().getScreenWidthSize()) / 2.0;
+            imgWidthInPx = (imgWidthInPx) - 64;
+            imageHeight = (imgWidthInPx) * 0.8;
         }
     }
 
@@ -108,7 +108,7 @@ public class ProductAdapter extends BaseAdapter<ProductData, ProductAdapter.View
                 // the rest of the bind still runs.
                 binding.ivProductImage.getLayoutParams().height = (int) imageHeight;
                 binding.ivProductImage.requestLayout();
-                binding.flProduct.getLayoutParams().width = (int) imgWidthInDp;
+                binding.flProduct.getLayoutParams().width = (int) imgWidthInPx;
                 binding.flProduct.requestLayout();
             } catch (Exception e) {
                 e.printStackTrace();

@@ -37,7 +37,7 @@ public class ProductAdapter extends BaseAdapter<ProductData, ProductAdapter.View
     private List<ProductData> mItems = new ArrayList<>();
     private final ProductInterface productInterface;
     private final double imageHeight;
-    private double imgWidthInDp;
+    private double imgWidthInPx;
 
     public ProductAdapter(Context _mContext, boolean _isHorizontalView, boolean _isDataFromWishlist, ProductInterface _productInterface) {
         mContext = _mContext;
@@ -48,17 +48,17 @@ public class ProductAdapter extends BaseAdapter<ProductData, ProductAdapter.View
         // Screen width 360 gives 360 / 2.25 = 160 for horizontal rows and 360 / 2.0 = 180
         // otherwise. After subtracting 64 that is 96 or 116.
         if (isHorizontalView) {
-            imgWidthInDp = AppController.getInstance().getScreenWidthSize() / 2.25;
+            imgWidthInPx = AppController.getInstance().getScreenWidthSize() / 2.25;
 
         } else {
-            imgWidthInDp = AppController.getInstance().getScreenWidthSize() / 2.0;
+            imgWidthInPx = AppController.getInstance().getScreenWidthSize() / 2.0;
         }
 
         // subtract the item's horizontal spacing
-        imgWidthInDp = imgWidthInDp - 64;
+        imgWidthInPx = imgWidthInPx - 64;
         // Image height is 80% of the card width. A width of 96 gives 76.8, stored as 76 after the
         // int cast in bindTo.
-        imageHeight = imgWidthInDp * 0.8;
+        imageHeight = imgWidthInPx * 0.8;
     }
 
     @Override
@@ -123,7 +123,7 @@ public class ProductAdapter extends BaseAdapter<ProductData, ProductAdapter.View
                 binding.ivProductImage.getLayoutParams().height = (int) imageHeight;
                 binding.ivProductImage.requestLayout();
 
-                binding.flProduct.getLayoutParams().width = (int) imgWidthInDp;
+                binding.flProduct.getLayoutParams().width = (int) imgWidthInPx;
                 binding.flProduct.requestLayout();
             } catch (Exception e) {
                 e.printStackTrace();

@@ -37,7 +37,7 @@ public class ProductListAdapter extends BaseAdapter<ProductData, ProductListAdap
     private List<ProductData> mItems;
     private final ProductInterface productInterface;
     private final double imageHeight;
-    private double imgWidthInDp;
+    private double imgWidthInPx;
 
     public ProductListAdapter(Context context, boolean isHorizontalView, boolean isDataFromWishlist, ProductInterface productInterface) {
         mContext = context;
@@ -49,17 +49,17 @@ public class ProductListAdapter extends BaseAdapter<ProductData, ProductListAdap
         // Screen width 360 gives 360 / 2.25 = 160 for horizontal rows and 360 / 2.0 = 180
         // otherwise. After subtracting 64 that is 96 or 116.
         if (isHorizontalView) {
-            imgWidthInDp = AppController.getInstance().getScreenWidthSize() / 2.25;
+            imgWidthInPx = AppController.getInstance().getScreenWidthSize() / 2.25;
 
         } else {
-            imgWidthInDp = AppController.getInstance().getScreenWidthSize() / 2.0;
+            imgWidthInPx = AppController.getInstance().getScreenWidthSize() / 2.0;
         }
 
         // subtract the item's horizontal spacing
-        imgWidthInDp = imgWidthInDp - 64;
+        imgWidthInPx = imgWidthInPx - 64;
         // Image height is 80% of the card width. A width of 116 gives 92.8, stored as 92 after the
         // int cast in bindTo.
-        imageHeight = imgWidthInDp * 0.8;
+        imageHeight = imgWidthInPx * 0.8;
     }
 
     @Override
@@ -127,7 +127,7 @@ public class ProductListAdapter extends BaseAdapter<ProductData, ProductListAdap
                 binding.ivProductImage.getLayoutParams().height = (int) imageHeight;
                 binding.ivProductImage.requestLayout();
 
-                binding.flProduct.getLayoutParams().width = (int) imgWidthInDp;
+                binding.flProduct.getLayoutParams().width = (int) imgWidthInPx;
                 binding.flProduct.requestLayout();
             } catch (Exception e) {
                 e.printStackTrace();

@@ -17,17 +17,17 @@ import com.zenrizo.couponrush.android.databinding.AdapterProductItemShimmerBindi
 public class ShimmerProductAdapter extends RecyclerView.Adapter<ShimmerProductAdapter.ViewHolder> {
     private final Context mContext;
     private final double imageHeight;
-    private double imgWidthInDp;
+    private double imgWidthInPx;
 
     public ShimmerProductAdapter(Context _mContext) {
         mContext = _mContext;
         // Screen width 360 gives 180, then 116 after subtracting 64, for an image height of 92.8,
         // cast to 92.
-        imgWidthInDp = AppController.getInstance().getScreenWidthSize() / 2.0;
+        imgWidthInPx = AppController.getInstance().getScreenWidthSize() / 2.0;
 
         // subtract the item's horizontal spacing
-        imgWidthInDp = imgWidthInDp - 64;
-        imageHeight = imgWidthInDp * 0.8;
+        imgWidthInPx = imgWidthInPx - 64;
+        imageHeight = imgWidthInPx * 0.8;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class ShimmerProductAdapter extends RecyclerView.Adapter<ShimmerProductAd
                 binding.ivProductImage.getLayoutParams().height = (int) imageHeight;
                 binding.ivProductImage.requestLayout();
 
-                binding.flProduct.getLayoutParams().width = (int) imgWidthInDp;
+                binding.flProduct.getLayoutParams().width = (int) imgWidthInPx;
                 binding.flProduct.requestLayout();
                 // Inside the try, so a sizing failure also skips starting the shimmer.
                 binding.shimmerParent.startShimmer();
