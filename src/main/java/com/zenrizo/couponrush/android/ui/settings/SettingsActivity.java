@@ -253,21 +253,9 @@ public class SettingsActivity extends Hilt_SettingsActivity {
 
     private void disconnectFromFacebook() {
 
-        if (AccessToken.getCurrentAccessToken() == null) {
-
-            if (progressViewDialog != null) {
-                progressViewDialog.dismiss();
-            }
-
-            LoginManager.getInstance().logOut();
-            clearSharedPrefsData();
-            showToast(getResources().getString(R.string.logged_out));
-            setupUIForLoginUser();
-            return;
-        }
-
         // DELETE on /me/permissions revokes this app's grants. The local Facebook token is cleared
-        // afterwards by logOut.
+        // afterwards by logOut. Without a current token the revoke fails and the user is still
+        // logged out.
         new GraphRequest(
                 AccessToken.getCurrentAccessToken(),
                 "/me/permissions/",

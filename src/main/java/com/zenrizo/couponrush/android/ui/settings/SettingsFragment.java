@@ -294,16 +294,9 @@ public class SettingsFragment extends Hilt_SettingsFragment {
     }
 
     public void disconnectFromFacebook() {
-        if (AccessToken.getCurrentAccessToken() == null) {
-            progressViewDialog.dismiss();
-            LoginManager.getInstance().logOut();
-            clearSharedPrefsData();
-            showToast(getResources().getString(R.string.logged_out));
-            setupUIForLoginUser();
-            return;
-        }
         // DELETE on /me/permissions revokes the app's permissions. Local logout and data clearing
-        // happen only in the callback, after the request finishes.
+        // happen only in the callback, after the request finishes, also when a missing token makes
+        // the revoke fail.
         new GraphRequest(AccessToken.getCurrentAccessToken(), "/me/permissions/", null, HttpMethod.DELETE, graphResponse -> {
             progressViewDialog.dismiss();
             LoginManager.getInstance().logOut();
