@@ -66,8 +66,8 @@ public class SubCategorySingleton {
     /**
      * Keeps coupon groups whose name matches a selected category's name, ignoring case, adding
      * each group once. If no selected category other than the "All" entry has been met by the time
-     * a group is checked, the whole unfiltered list is returned. Tag selections play no part. Null entries and null names
-     * are skipped.
+     * a group is checked, the whole unfiltered list is returned. Tag selections play no part. Null
+     * entries and null names are skipped.
      */
     public List<CategoryWithCouponData> getFilterCategoryWithCoupon() {
         List<CategoryWithCouponData> couponFilterList = new ArrayList<>();

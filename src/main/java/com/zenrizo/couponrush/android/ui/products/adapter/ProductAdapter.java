@@ -98,8 +98,8 @@ public class ProductAdapter extends BaseAdapter<ProductData, ProductAdapter.View
     }
 
     private void RemoveStrike(TextView tv) {
-        // Clears only the strike-through flag. A recycled view struck for a
-        // discounted item must not keep it.
+        // Clears only the strike-through flag. A recycled view struck for a discounted item must
+        // not keep it.
         tv.setPaintFlags(tv.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
