@@ -268,7 +268,8 @@ public class SuggestCouponFragment extends Hilt_SuggestCouponFragment {
 
             @Override
             public void onFailure(@NonNull Call<ApiResponse<Object>> call, @NonNull Throwable t) {
-                // A failure closes the dialog and shows the error; the typed data stays in the form.
+                // A failure closes the dialog and shows the error; the typed data stays in the
+                // form.
                 progressViewDialog.dismiss();
                 showToast(t.getMessage() != null ? t.getMessage() : t.toString());
             }

@@ -31,7 +31,8 @@ public class TravelFragment extends BaseFragment2<FragmentTravelBinding> {
     private void checkIfTravelUrlIsAvailable() {
         // Only the English URL is checked as the sign that the cached URLs are filled. When it is
         // empty, remote config is fetched and both URLs are stored before loading, and the page
-        // loads only if that fetch succeeds; otherwise the progress bar is hidden and a message shown.
+        // loads only if that fetch succeeds; otherwise the progress bar is hidden and a message
+        // shown.
         if(FirebaseConfigManager.getInstance().getTravelEnglishURL().isEmpty()) {
             AppController.getInstance().mFirebaseRemoteConfig.fetchAndActivate()
                     .addOnCompleteListener(task1 -> {
