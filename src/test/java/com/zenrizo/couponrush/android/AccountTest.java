@@ -498,7 +498,7 @@ public class AccountTest extends AppTestCase {
         type(main, R.id.etOldPassword, PASSWORD);
         main.findViewById(R.id.btnSave).performClick();
         waitFor(() -> screen(main) == R.id.nav_account_settings && main.findViewById(R.id.tvDeleteYourAccount) != null);
-        assertTrue(shows(main, "Your password has been changed"));
+        waitForText(main, "Your password has been changed");
         assertEquals("newsecret1", backend.user(email).password);
 
         // Data deletion: the server's check allows it; the confirmation sends it; OK logs out.
