@@ -84,11 +84,13 @@ public abstract class AppTestCase {
                 InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
             }
         }
-        for (long quiet = System.currentTimeMillis(); System.currentTimeMillis() - quiet < 200; Thread.sleep(20)) {
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - quietSince < 200) {
             if (!shadowOf(Looper.getMainLooper()).isIdle()) {
                 shadowOf(Looper.getMainLooper()).idle();
-                quiet = System.currentTimeMillis();
+                quietSince = System.currentTimeMillis();
             }
+            Thread.sleep(20);
         }
     }
 
