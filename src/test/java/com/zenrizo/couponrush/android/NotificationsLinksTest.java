@@ -30,6 +30,7 @@ import com.zenrizo.couponrush.android.base.signgleton.OneSignalPlayerIdManager;
 import com.zenrizo.couponrush.android.firebases.MyFirebaseMessagingService;
 import com.zenrizo.couponrush.android.ui.MainActivity;
 import com.zenrizo.couponrush.android.ui.category.model.Category;
+import com.zenrizo.couponrush.android.ui.contactus.ContactUsActivity;
 import com.zenrizo.couponrush.android.ui.home.dialog.CouponDetailDialog;
 import com.zenrizo.couponrush.android.ui.home.interfaces.CouponLinkGenerateCallBack;
 import com.zenrizo.couponrush.android.ui.home.singleton.CouponLinkManager;
@@ -46,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -190,6 +192,9 @@ public class NotificationsLinksTest extends AppTestCase {
 
         MainActivity product = open(dynamicLink("https://links.example/Navigate?screen=Product"));
         assertEquals(R.id.nav_products, screen(product));
+        MainActivity featured = open("couponapp://feature_product?product=7");
+        assertEquals(R.id.nav_products, screen(featured));
+        assertEquals("7", nav(featured).getCurrentBackStackEntry().getArguments().getString("feature_product"));
 
         MainActivity login = open("couponapp://login");
         assertEquals(LoginActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
@@ -221,8 +226,8 @@ public class NotificationsLinksTest extends AppTestCase {
 
     /**
      * Job 23: the product-page switch from Remote Config sets the bottom bar's add item, footer taps
-     * reach the trackers, OneSignal's player id is mapped for the logged-in user, and closing a
-     * screen reports the close to the server.
+     * reach the trackers, OneSignal's player id is mapped for the logged-in user, and closing the
+     * task's root screen reports the close to the server.
      */
     @Test
     public void remoteConfigSwitchesTheAddItemAndPlayerIdAndCloseCallReachTheServer() throws Exception {
@@ -257,6 +262,14 @@ public class NotificationsLinksTest extends AppTestCase {
 
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(0, backend.userById(user).lastClose);
+        // A rotation, or an inner screen closing over the task's root, is no app close: the cache stays.
+        File cached = new File(main.get().getCacheDir(), "kept");
+        assertTrue(cached.createNewFile());
+        main.recreate();
+        ActivityController<ContactUsActivity> inner = Robolectric.buildActivity(ContactUsActivity.class).setup();
+        shadowOf(inner.get()).setIsTaskRoot(false);
+        inner.pause().stop().destroy();
+        assertTrue(cached.exists());
         main.pause().stop().destroy();
         waitFor(() -> backend.userById(user).lastClose > 0);
     }

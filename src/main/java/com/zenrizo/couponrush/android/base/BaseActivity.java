@@ -218,15 +218,17 @@ public abstract class BaseActivity <T extends ViewDataBinding> extends AppCompat
 
     @Override
     protected void onDestroy() {
-        // Runs whenever any subclass is destroyed, not only the last screen, so the data reset,
-        // the close call and the cache wipe happen each time.
-        AppController.getInstance().resetData();
-        AppController.getInstance().callAppCloseAPI();
-        try {
-            // deleteDir also removes the cache directory itself.
-            deleteCache();
-        } catch (Exception e) {
-            e.printStackTrace();
+        // Only the task's root screen, destroyed for good and not for a rotation, resets the data,
+        // sends the close call and wipes the cache; inner screens closing leave them to the rest.
+        if (isTaskRoot() && !isChangingConfigurations()) {
+            AppController.getInstance().resetData();
+            AppController.getInstance().callAppCloseAPI();
+            try {
+                // deleteDir also removes the cache directory itself.
+                deleteCache();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         super.onDestroy();
     }

@@ -451,6 +451,7 @@ public class MainActivity extends Hilt_MainActivity {
                         homeScreenUri = new Bundle();
                         homeScreenUri.putBoolean("isFromUri", true);
                         homeScreenUri.putString("feature_product", productId);
+                        navController.navigate(R.id.nav_products, homeScreenUri);
                         break;
                     // The three checks below run in order against the same stored URL. Each clears
                     // it once handled, so later checks see an empty string and only the first

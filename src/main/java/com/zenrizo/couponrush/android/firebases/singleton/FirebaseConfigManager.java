@@ -66,14 +66,13 @@ public class FirebaseConfigManager {
     }
     public void setTravelWebURLForEnglishAndArabic(String url){
         try {
-            // Expects JSON with both "ar_url" and "en_url"; malformed text or a missing key
-            // becomes an unchecked RuntimeException. Arabic is stored first, so it is kept even if
-            // "en_url" is missing.
+            // Expects JSON with both "ar_url" and "en_url"; malformed text keeps the stored URLs.
+            // Arabic is stored first, so it is updated even if "en_url" is missing.
             JSONObject jsonObject = new JSONObject(url);
             setTravelArabicURL(jsonObject.getString("ar_url"));
             setTravelEnglishURL(jsonObject.getString("en_url"));
         }catch (JSONException e){
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
     }
 

@@ -82,7 +82,7 @@ public class ProductCatalogFragment extends Hilt_ProductCatalogFragment {
             // unchanged.
             ProductsSingleton.page++;
             productData.addAll(response.getProductData());
-            productAdapter.updateProductList(response.getProductData());
+            productAdapter.updateProductList(productData);
             productAdapter.notifyDataSetChanged();
         }
         ((FragmentProductCatalogBinding) mBinding).shimmerContainer.setVisibility(View.GONE);

@@ -185,8 +185,8 @@ public class GetCouponsByClientData implements Parcelable {
     }
 
     /**
-     * Reads in the order writeToParcel writes: two typed lists, two ints, then seven strings. Both
-     * methods must change together.
+     * Reads in the order writeToParcel writes: two typed lists, two ints, seven strings, then the
+     * product list and product total. Both methods must change together.
      */
     protected GetCouponsByClientData(Parcel in) {
         coupon = in.createTypedArrayList(CouponDetailData.CREATOR);
@@ -201,9 +201,10 @@ public class GetCouponsByClientData implements Parcelable {
         application_id = in.readString();
         application_name = in.readString();
         website = in.readString();
-        // image is last on both sides. New fields are easiest to add by appending them at the end
-        // of both methods.
+        // New fields are easiest to add by appending them at the end of both methods.
         image = in.readString();
+        product = in.createTypedArrayList(ProductData.CREATOR);
+        productTotal = in.readInt();
     }
 
     @Override
@@ -227,5 +228,7 @@ public class GetCouponsByClientData implements Parcelable {
         dest.writeString(application_name);
         dest.writeString(website);
         dest.writeString(image);
+        dest.writeTypedList(product);
+        dest.writeInt(productTotal);
     }
 }

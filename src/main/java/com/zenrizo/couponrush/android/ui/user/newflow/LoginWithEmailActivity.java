@@ -25,10 +25,13 @@ import com.zenrizo.couponrush.android.utils.CustomProgressDialog;
 import com.zenrizo.couponrush.android.utils.IntentUtils;
 import com.zenrizo.couponrush.android.utils.Utils;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Email and password login. Back returns to the login options screen instead of the previous
  * screen.
  */
+@AndroidEntryPoint
 public class LoginWithEmailActivity extends Hilt_LoginWithEmailActivity {
     boolean isShowPassword = false;
 
