@@ -219,7 +219,7 @@ public abstract class BaseActivity <T extends ViewDataBinding> extends AppCompat
     @Override
     protected void onDestroy() {
         // Only the task's root screen, destroyed for good and not for a rotation, resets the data,
-        // sends the close call and wipes the cache; inner screens closing leave them to the rest.
+        // sends the close call and wipes the cache; an inner screen closing leaves all three alone.
         if (isTaskRoot() && !isChangingConfigurations()) {
             AppController.getInstance().resetData();
             AppController.getInstance().callAppCloseAPI();
